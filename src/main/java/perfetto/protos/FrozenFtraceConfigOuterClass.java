@@ -27,7 +27,7 @@ public final class FrozenFtraceConfigOuterClass {
         boolean hasInstanceName();
     }
 
-    public static final class FrozenFtraceConfig extends GeneratedMessageLite<FrozenFtraceConfig, Builder> implements FrozenFtraceConfigOrBuilder {
+    public static final class FrozenFtraceConfig extends GeneratedMessageLite<FrozenFtraceConfig, FrozenFtraceConfig.Builder> implements FrozenFtraceConfigOrBuilder {
         public static final int INSTANCE_NAME_FIELD_NUMBER = 1;
         private static final FrozenFtraceConfig DEFAULT_INSTANCE;
         private static volatile Parser<FrozenFtraceConfig> PARSER;

@@ -3590,6 +3590,7 @@ public final class TraceStatsOuterClass {
             }
         }
 
+        private int bitField0_;
         public static final int BUFFER_STATS_FIELD_NUMBER = 1;
         private Internal.ProtobufList<BufferStats> bufferStats_;
 
