@@ -38,7 +38,7 @@ public final class ExtensionDescriptorOuterClass {
         boolean hasFileName();
     }
 
-    public static final class ExtensionDescriptor extends GeneratedMessageLite<ExtensionDescriptor, Builder> implements ExtensionDescriptorOrBuilder {
+    public static final class ExtensionDescriptor extends GeneratedMessageLite<ExtensionDescriptor, ExtensionDescriptor.Builder> implements ExtensionDescriptorOrBuilder {
         public static final int EXTENSION_SET_FIELD_NUMBER = 1;
         public static final int EXTENSION_SET_GZIP_FIELD_NUMBER = 2;
         public static final int FILE_NAME_FIELD_NUMBER = 3;
