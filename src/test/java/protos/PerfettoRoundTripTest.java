@@ -5,7 +5,18 @@ import static org.junit.Assert.assertEquals;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import org.junit.Test;
+import perfetto.protos.AndroidLog.AndroidLogPacket;
+import perfetto.protos.AndroidLog.AndroidLogPacket.LogEvent;
+import perfetto.protos.AndroidLogConstants.AndroidLogId;
+import perfetto.protos.AndroidLogConstants.AndroidLogPriority;
+import perfetto.protos.BuiltinClockOuterClass.BuiltinClock;
+import perfetto.protos.ClockSnapshotOuterClass.ClockSnapshot;
 import perfetto.protos.DebugAnnotationOuterClass.DebugAnnotation;
+import perfetto.protos.Descriptor.FileDescriptorSet;
+import perfetto.protos.Etw.CSwitchEtwEvent;
+import perfetto.protos.Etw.ReadyThreadEtwEvent;
+import perfetto.protos.EtwEvent.EtwTraceEvent;
+import perfetto.protos.ExtensionDescriptorOuterClass.ExtensionDescriptor;
 import perfetto.protos.FrozenFtraceConfigOuterClass.FrozenFtraceConfig;
 import perfetto.protos.TraceStatsOuterClass.TraceStats;
 
@@ -46,5 +57,47 @@ public class PerfettoRoundTripTest {
   public void frozenFtraceConfig() throws Exception {
     assertRoundTrip(FrozenFtraceConfig.newBuilder().setInstanceName("boot").build(),
         FrozenFtraceConfig.parser());
+  }
+
+  @Test
+  public void androidLogPacket() throws Exception {
+    AndroidLogPacket message = AndroidLogPacket.newBuilder()
+        .addEvents(LogEvent.newBuilder()
+            .setLogId(AndroidLogId.LID_DEFAULT)
+            .setPrio(AndroidLogPriority.PRIO_UNSPECIFIED)
+            .setTag("tag")
+            .setMessage("started")
+            .addArgs(LogEvent.Arg.newBuilder().setName("count").setIntValue(3))
+            .addArgs(LogEvent.Arg.newBuilder().setName("ratio").setFloatValue(0.5f)))
+        .addEvents(LogEvent.newBuilder().setPid(42).setTimestamp(1000))
+        .build();
+    assertRoundTrip(message, AndroidLogPacket.parser());
+  }
+
+  @Test
+  public void clockSnapshot() throws Exception {
+    ClockSnapshot message = ClockSnapshot.newBuilder()
+        .addClocks(ClockSnapshot.Clock.newBuilder()
+            .setClockId(ClockSnapshot.Clock.BuiltinClocks.BOOTTIME_VALUE)
+            .setTimestamp(123))
+        .setPrimaryTraceClock(BuiltinClock.BUILTIN_CLOCK_BOOTTIME)
+        .build();
+    assertRoundTrip(message, ClockSnapshot.parser());
+  }
+
+  @Test
+  public void etwTraceEventsOfTwoKinds() throws Exception {
+    assertRoundTrip(EtwTraceEvent.newBuilder().setTimestamp(5).setCpu(1)
+        .setCSwitch(CSwitchEtwEvent.getDefaultInstance()).build(), EtwTraceEvent.parser());
+    assertRoundTrip(EtwTraceEvent.newBuilder().setThreadId(9)
+        .setReadyThread(ReadyThreadEtwEvent.getDefaultInstance()).build(), EtwTraceEvent.parser());
+  }
+
+  @Test
+  public void extensionDescriptor() throws Exception {
+    assertRoundTrip(ExtensionDescriptor.newBuilder()
+        .setExtensionSet(FileDescriptorSet.getDefaultInstance())
+        .setFileName("ext.proto")
+        .build(), ExtensionDescriptor.parser());
   }
 }
