@@ -4,10 +4,28 @@ import static protos.PerfettoRoundTripTest.assertRoundTrip;
 
 import com.android.internal.tracing.winscope.protos.lite.AndroidInputEventOuterClass.AndroidInputEvent;
 import com.android.internal.tracing.winscope.protos.lite.AndroidInputEventOuterClass.AndroidKeyEvent;
+import com.android.internal.tracing.winscope.protos.lite.Configuration.ConfigurationProto;
+import com.android.internal.tracing.winscope.protos.lite.CornerRadii.CornerRadiiProto;
+import com.android.internal.tracing.winscope.protos.lite.Displaycutout.DisplayCutoutProto;
+import com.android.internal.tracing.winscope.protos.lite.Editorinfo.EditorInfoProto;
+import com.android.internal.tracing.winscope.protos.lite.Imefocuscontroller.ImeFocusControllerProto;
+import com.android.internal.tracing.winscope.protos.lite.Inputconnection.InputConnectionCallProto;
+import com.android.internal.tracing.winscope.protos.lite.Inputmethodeditor.InputMethodClientsTraceProto;
+import com.android.internal.tracing.winscope.protos.lite.Inputmethodeditor.InputMethodServiceTraceProto;
+import com.android.internal.tracing.winscope.protos.lite.Inputmethodservice.InputMethodServiceProto;
+import com.android.internal.tracing.winscope.protos.lite.Insetssourcecontrol.InsetsSourceControlProto;
+import com.android.internal.tracing.winscope.protos.lite.Insetsstate.InsetsStateProto;
+import com.android.internal.tracing.winscope.protos.lite.Locale.LocaleProto;
+import com.android.internal.tracing.winscope.protos.lite.Point.PointProto;
 import com.android.internal.tracing.winscope.protos.lite.Protolog.ProtoLogLevel;
 import com.android.internal.tracing.winscope.protos.lite.Protolog.ProtoLogViewerConfig;
 import com.android.internal.tracing.winscope.protos.lite.Rect.RectProto;
 import com.android.internal.tracing.winscope.protos.lite.ShellTransitionOuterClass.ShellTransition;
+import com.android.internal.tracing.winscope.protos.lite.Softinputwindow.SoftInputWindowProto;
+import com.android.internal.tracing.winscope.protos.lite.Surfacecontrol.SurfaceControlProto;
+import com.android.internal.tracing.winscope.protos.lite.Viewrootimpl.ViewRootImplProto;
+import com.android.internal.tracing.winscope.protos.lite.WindowConfiguration.WindowConfigurationProto;
+import com.android.internal.tracing.winscope.protos.lite.Windowlayoutparams.WindowLayoutParamsProto;
 import org.junit.Test;
 
 /** Each winscope lite message, written to bytes and parsed back, equals what was written. */
@@ -45,5 +63,66 @@ public class WinscopeLiteRoundTripTest {
         .setDispatcherKeyEvent(AndroidKeyEvent.newBuilder().setEventId(3).setKeyCode(29))
         .build();
     assertRoundTrip(message, AndroidInputEvent.parser());
+  }
+
+  @Test
+  public void inputMethodEditorEntries() throws Exception {
+    InputMethodClientsTraceProto clients = InputMethodClientsTraceProto.newBuilder()
+        .setElapsedRealtimeNanos(10L)
+        .setClient(InputMethodClientsTraceProto.ClientSideProto.newBuilder()
+            .setDisplayId(1)
+            .setEditorInfo(EditorInfoProto.newBuilder().setInputType(3).setPackageName("app"))
+            .setInputConnectionCall(InputConnectionCallProto.newBuilder()
+                .setGetSurroundingText(InputConnectionCallProto.GetSurroundingText.newBuilder()
+                    .setBeforeLength(4)
+                    .setResult(InputConnectionCallProto.GetSurroundingText.SurroundingText.newBuilder()
+                        .setSelectionStart(2).setOffset(5))))
+            .setImeFocusController(ImeFocusControllerProto.newBuilder()
+                .setHasImeFocus(true).setServedView("view")))
+        .build();
+    assertRoundTrip(clients, InputMethodClientsTraceProto.parser());
+
+    InputMethodServiceTraceProto service = InputMethodServiceTraceProto.newBuilder()
+        .setInputMethodService(InputMethodServiceProto.newBuilder()
+            .setSoftInputWindow(SoftInputWindowProto.newBuilder().setWindowState(2))
+            .setWindowVisible(true))
+        .build();
+    assertRoundTrip(service, InputMethodServiceTraceProto.parser());
+  }
+
+  @Test
+  public void insetsWithCutoutAndControl() throws Exception {
+    InsetsStateProto state = InsetsStateProto.newBuilder()
+        .setDisplayCutout(DisplayCutoutProto.newBuilder()
+            .setInsets(RectProto.newBuilder().setTop(40))
+            .setBoundTop(RectProto.newBuilder().setLeft(10).setRight(20).setBottom(40))
+            .addSideOverrides(1)
+            .addSideOverrides(-1))
+        .build();
+    assertRoundTrip(state, InsetsStateProto.parser());
+
+    InsetsSourceControlProto control = InsetsSourceControlProto.newBuilder()
+        .setType("ime")
+        .setPosition(PointProto.getDefaultInstance())
+        .setLeash(SurfaceControlProto.getDefaultInstance())
+        .build();
+    assertRoundTrip(control, InsetsSourceControlProto.parser());
+  }
+
+  @Test
+  public void viewRootImplAndConfiguration() throws Exception {
+    ViewRootImplProto viewRoot = ViewRootImplProto.newBuilder()
+        .setView("decor")
+        .setWindowAttributes(WindowLayoutParamsProto.getDefaultInstance())
+        .setCornerRadii(CornerRadiiProto.getDefaultInstance())
+        .build();
+    assertRoundTrip(viewRoot, ViewRootImplProto.parser());
+
+    ConfigurationProto configuration = ConfigurationProto.newBuilder()
+        .setFontScale(1.5f)
+        .addLocales(LocaleProto.getDefaultInstance())
+        .setWindowConfiguration(WindowConfigurationProto.getDefaultInstance())
+        .build();
+    assertRoundTrip(configuration, ConfigurationProto.parser());
   }
 }
