@@ -273,4 +273,68 @@ public final class Transition extends ExtendableMessageNano<Transition> {
     public static Transition parseFrom(CodedInputByteBufferNano input) throws IOException {
         return (new Transition()).mergeFrom(input);
     }
+
+    /**
+     * One target of a transition (field 8 of Transition). No field of this message is known here,
+     * so it holds only what mergeFrom keeps as unknown fields, and writeTo emits those again.
+     */
+    public static final class Target extends ExtendableMessageNano<Target> {
+        private static volatile Target[] _emptyArray;
+
+        public static Target[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new Target[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public Target() {
+            this.clear();
+        }
+
+        public Target clear() {
+            this.unknownFieldData = null;
+            this.cachedSize = -1;
+            return this;
+        }
+
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            // Only unknown fields are held, and the base class writes those.
+            super.writeTo(output);
+        }
+
+        protected int computeSerializedSize() {
+            return super.computeSerializedSize();
+        }
+
+        public Target mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            label17:
+            while(true) {
+                int tag = input.readTag();
+                switch(tag) {
+                    case 0:
+                        break label17;
+                    default:
+                        // Every tag is unknown here and kept; a false return stops parsing.
+                        if (!this.storeUnknownField(input, tag)) {
+                            break label17;
+                        }
+                }
+            }
+
+            return this;
+        }
+
+        public static Target parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new Target(), data);
+        }
+
+        public static Target parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return (new Target()).mergeFrom(input);
+        }
+    }
 }
