@@ -8,6 +8,14 @@ import com.android.internal.tracing.winscope.protos.lite.Protolog.ProtoLogLevel;
 import com.android.internal.tracing.winscope.protos.lite.Protolog.ProtoLogViewerConfig;
 import com.android.internal.tracing.winscope.protos.lite.Rect.RectProto;
 import com.android.internal.tracing.winscope.protos.lite.ShellTransitionOuterClass.ShellTransition;
+import com.android.internal.tracing.winscope.protos.lite.SurfaceflingerTransactions.DisplayInfo;
+import com.android.internal.tracing.winscope.protos.lite.SurfaceflingerTransactions.DisplayState;
+import com.android.internal.tracing.winscope.protos.lite.SurfaceflingerTransactions.LayerCreationArgs;
+import com.android.internal.tracing.winscope.protos.lite.SurfaceflingerTransactions.LayerState;
+import com.android.internal.tracing.winscope.protos.lite.SurfaceflingerTransactions.TransactionState;
+import com.android.internal.tracing.winscope.protos.lite.SurfaceflingerTransactions.TransactionTraceEntry;
+import com.android.internal.tracing.winscope.protos.lite.SurfaceflingerTransactions.TransactionTraceFile;
+import com.android.internal.tracing.winscope.protos.lite.SurfaceflingerTransactions.Transform;
 import org.junit.Test;
 
 /** Each winscope lite message, written to bytes and parsed back, equals what was written. */
@@ -45,5 +53,42 @@ public class WinscopeLiteRoundTripTest {
         .setDispatcherKeyEvent(AndroidKeyEvent.newBuilder().setEventId(3).setKeyCode(29))
         .build();
     assertRoundTrip(message, AndroidInputEvent.parser());
+  }
+
+  @Test
+  public void transactionTraceFile() throws Exception {
+    LayerState layerChange = LayerState.newBuilder()
+        .setLayerId(3)
+        .setWhat(LayerState.ChangesLsb.eMatrixChanged_VALUE | LayerState.ChangesLsb.eBufferChanged_VALUE)
+        .setMatrix(LayerState.Matrix22.newBuilder().setDsdx(1f).setDtdx(0.5f).setDtdy(-0.5f).setDsdy(2f))
+        .setCornerRadii(LayerState.CornerRadii.newBuilder().setTl(1f).setTr(2f).setBl(3f).setBr(4f))
+        .setColor(LayerState.Color3.newBuilder().setR(0.25f).setG(0.5f).setB(0.75f))
+        .setBufferData(LayerState.BufferData.newBuilder()
+            .setBufferId(40L)
+            .setWidth(64)
+            .setHeight(32)
+            .setPixelFormat(LayerState.BufferData.PixelFormat.PIXEL_FORMAT_RGBA_8888))
+        .setFlags(LayerState.Flags.eLayerOpaque_VALUE | LayerState.Flags.eLayerSecure_VALUE)
+        .setDropInputMode(LayerState.DropInputMode.OBSCURED)
+        .build();
+    TransactionTraceFile message = TransactionTraceFile.newBuilder()
+        .setMagicNumber(TransactionTraceFile.MagicNumber.MAGIC_NUMBER_L_VALUE)
+        .setVersion(1)
+        .addEntry(TransactionTraceEntry.newBuilder()
+            .setElapsedRealtimeNanos(1000L)
+            .setVsyncId(12L)
+            .addTransactions(TransactionState.newBuilder()
+                .setPid(100)
+                .setTransactionId(7L)
+                .addLayerChanges(layerChange)
+                .addDisplayChanges(DisplayState.newBuilder().setId(1).setLayerStack(0).setWidth(1080)))
+            .addAddedLayers(LayerCreationArgs.newBuilder().setLayerId(3).setName("Surface").setParentId(1))
+            .addDestroyedLayers(2)
+            .addDisplays(DisplayInfo.newBuilder()
+                .setDisplayId(1)
+                .setLayerStack(0)
+                .setTransform(Transform.newBuilder().setDsdx(1f).setDsdy(1f).setTx(10f).setTy(20f))))
+        .build();
+    assertRoundTrip(message, TransactionTraceFile.parser());
   }
 }
