@@ -997,7 +997,7 @@ public final class ConcurrentSessionEventOuterClass {
             };
             java.lang.String info =
                 "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u180c\u0000" +
-                "\u0002\u1008\u0001\u0003\u1003\u0002\u0004\u1004\u0003\u0005\u100b\u0004";
+                "\u0002\u1008\u0001\u0003\u1003\u0002\u0004\u1004\u0003\u0005\u1004\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
