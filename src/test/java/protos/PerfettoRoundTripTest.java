@@ -22,6 +22,7 @@ import perfetto.protos.ChromeCompositorSchedulerStateOuterClass.ChromeCompositor
 import perfetto.protos.ChromeCompositorSchedulerStateOuterClass.ChromeCompositorStateMachine.MinorState;
 import perfetto.protos.ChromeThreadDescriptorOuterClass.ChromeThreadDescriptor;
 import perfetto.protos.ClockSnapshotOuterClass.ClockSnapshot;
+import perfetto.protos.ConcurrentSessionEventOuterClass.ConcurrentSessionEvent;
 import perfetto.protos.DebugAnnotationOuterClass.DebugAnnotation;
 import perfetto.protos.Descriptor.FileDescriptorSet;
 import perfetto.protos.Etw.CSwitchEtwEvent;
@@ -163,6 +164,19 @@ public class PerfettoRoundTripTest {
         .setPrimaryTraceClock(BuiltinClock.BUILTIN_CLOCK_BOOTTIME)
         .build();
     assertRoundTrip(message, ClockSnapshot.parser());
+  }
+
+  @Test
+  public void concurrentSessionEventWritesNegativeCountAsInt32() throws Exception {
+    ConcurrentSessionEvent message = ConcurrentSessionEvent.newBuilder()
+        .setSessionName("trace")
+        .setNumDataSources(-1)
+        .build();
+    byte[] bytes = message.toByteArray();
+    // Seven bytes of session_name, then field 5's tag and -1 as an int32: a ten-byte varint.
+    assertEquals(18, bytes.length);
+    assertEquals(0x28, bytes[bytes.length - 11]);
+    assertRoundTrip(message, ConcurrentSessionEvent.parser());
   }
 
   @Test
