@@ -2384,8 +2384,8 @@ public final class JournaldEvent {
               "numFailed_",
             };
             java.lang.String info =
-                "\u0001\u000e\u0000\u0001\u0001\u0015\u000e\u0000\u0000\u0000\u0001\u100b\u0000" +
-                "\u0002\u100b\u0001\u0003\u100b\u0002\u0004\u100b\u0003\u0005\u100b\u0004\u0006" +
+                "\u0001\u000e\u0000\u0001\u0001\u0015\u000e\u0000\u0000\u0000\u0001\u1004\u0000" +
+                "\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006" +
                 "\u1008\u0005\u0007\u1008\u0006\b\u1008\u0007\t\u1008\b\n\u1008\t\u000b\u1008\n" +
                 "\f\u1008\u000b\u0014\u1003\f\u0015\u1003\r";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
