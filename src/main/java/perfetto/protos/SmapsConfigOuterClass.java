@@ -1785,7 +1785,7 @@ public final class SmapsConfigOuterClass {
             java.lang.String info =
                 "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1008\u0000" +
                 "\u0002\u180c\u0001\u0003\u1007\u0002\u0004\u1008\u0003\u0005\u1007\u0004\u0006" +
-                "\u100b\u0005";
+                "\u1004\u0005";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
