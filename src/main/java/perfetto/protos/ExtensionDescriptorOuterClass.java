@@ -217,23 +217,23 @@ public final class ExtensionDescriptorOuterClass {
 
             private final int value;
 
-            private DescriptorCase(int value2) {
-                this.value = value2;
+            private DescriptorCase(int value) {
+                this.value = value;
             }
 
             @Deprecated
-            public static DescriptorCase valueOf(int value2) {
-                return forNumber(value2);
+            public static DescriptorCase valueOf(int value) {
+                return forNumber(value);
             }
 
-            public static DescriptorCase forNumber(int value2) {
-                if (value2 == 0) {
+            public static DescriptorCase forNumber(int value) {
+                if (value == 0) {
                     return DESCRIPTOR_NOT_SET;
                 }
-                if (value2 == 1) {
+                if (value == 1) {
                     return EXTENSION_SET;
                 }
-                if (value2 != 2) {
+                if (value != 2) {
                     return null;
                 }
                 return EXTENSION_SET_GZIP;

@@ -119,12 +119,12 @@ public final class RampSegmentProto extends ExtendableMessageNano<RampSegmentPro
      * for field 5. A tag of 0 means the input is exhausted.
      */
     public RampSegmentProto mergeFrom(CodedInputByteBufferNano input) throws IOException {
-        label47:
+        readLoop:
         while(true) {
             int tag = input.readTag();
             switch(tag) {
                 case 0:
-                    break label47;
+                    break readLoop;
                 case 8:
                     this.duration = input.readInt32();
                     break;
@@ -144,7 +144,7 @@ public final class RampSegmentProto extends ExtendableMessageNano<RampSegmentPro
                     // Unrecognized tags are kept in unknownFieldData, so a later writeTo emits
                     // them again; a false return ends parsing.
                     if (!this.storeUnknownField(input, tag)) {
-                        break label47;
+                        break readLoop;
                     }
             }
         }

@@ -189,12 +189,12 @@ public final class Transition extends ExtendableMessageNano<Transition> {
      * loop.
      */
     public Transition mergeFrom(CodedInputByteBufferNano input) throws IOException {
-        label87:
+        readLoop:
         while(true) {
             int tag = input.readTag();
             switch(tag) {
                 case 0:
-                    break label87;
+                    break readLoop;
                 case 8:
                     this.id = input.readInt32();
                     break;
@@ -259,7 +259,7 @@ public final class Transition extends ExtendableMessageNano<Transition> {
                     if (this.storeUnknownField(input, tag)) {
                         break;
                     }
-                    break label87;
+                    break readLoop;
             }
         }
 
@@ -312,16 +312,16 @@ public final class Transition extends ExtendableMessageNano<Transition> {
         }
 
         public Target mergeFrom(CodedInputByteBufferNano input) throws IOException {
-            label17:
+            readLoop:
             while(true) {
                 int tag = input.readTag();
                 switch(tag) {
                     case 0:
-                        break label17;
+                        break readLoop;
                     default:
                         // Every tag is unknown here and kept; a false return stops parsing.
                         if (!this.storeUnknownField(input, tag)) {
-                            break label17;
+                            break readLoop;
                         }
                 }
             }

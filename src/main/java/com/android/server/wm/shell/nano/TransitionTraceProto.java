@@ -95,12 +95,12 @@ public final class TransitionTraceProto extends ExtendableMessageNano<Transition
     }
 
     public TransitionTraceProto mergeFrom(CodedInputByteBufferNano input) throws IOException {
-        label57:
+        readLoop:
         while(true) {
             int tag = input.readTag();
             switch(tag) {
                 case 0:
-                    break label57;
+                    break readLoop;
                 // Tag 9 = 1<<3|1 is field 1 as a fixed 64-bit value, 18 is field 2 as a
                 // length-delimited message, and 25 is field 3 as a fixed 64-bit value.
                 case 9:
@@ -136,7 +136,7 @@ public final class TransitionTraceProto extends ExtendableMessageNano<Transition
                     // Unknown tags are stored for re-emission by writeTo; a false return ends
                     // parsing.
                     if (!this.storeUnknownField(input, tag)) {
-                        break label57;
+                        break readLoop;
                     }
             }
         }
