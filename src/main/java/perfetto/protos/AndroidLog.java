@@ -157,31 +157,31 @@ public final class AndroidLog {
 
                     public Builder clearFloatValue() {
                         copyOnWrite();
-                        ((Arg) this.instance).clearFloatValue();
+                        this.instance.clearFloatValue();
                         return this;
                     }
 
                     public Builder clearIntValue() {
                         copyOnWrite();
-                        ((Arg) this.instance).clearIntValue();
+                        this.instance.clearIntValue();
                         return this;
                     }
 
                     public Builder clearName() {
                         copyOnWrite();
-                        ((Arg) this.instance).clearName();
+                        this.instance.clearName();
                         return this;
                     }
 
                     public Builder clearStringValue() {
                         copyOnWrite();
-                        ((Arg) this.instance).clearStringValue();
+                        this.instance.clearStringValue();
                         return this;
                     }
 
                     public Builder clearValue() {
                         copyOnWrite();
-                        ((Arg) this.instance).clearValue();
+                        this.instance.clearValue();
                         return this;
                     }
 
@@ -231,37 +231,37 @@ public final class AndroidLog {
 
                     public Builder setFloatValue(float value) {
                         copyOnWrite();
-                        ((Arg) this.instance).setFloatValue(value);
+                        this.instance.setFloatValue(value);
                         return this;
                     }
 
                     public Builder setIntValue(long value) {
                         copyOnWrite();
-                        ((Arg) this.instance).setIntValue(value);
+                        this.instance.setIntValue(value);
                         return this;
                     }
 
                     public Builder setName(String value) {
                         copyOnWrite();
-                        ((Arg) this.instance).setName(value);
+                        this.instance.setName(value);
                         return this;
                     }
 
                     public Builder setNameBytes(ByteString value) {
                         copyOnWrite();
-                        ((Arg) this.instance).setNameBytes(value);
+                        this.instance.setNameBytes(value);
                         return this;
                     }
 
                     public Builder setStringValue(String value) {
                         copyOnWrite();
-                        ((Arg) this.instance).setStringValue(value);
+                        this.instance.setStringValue(value);
                         return this;
                     }
 
                     public Builder setStringValueBytes(ByteString value) {
                         copyOnWrite();
-                        ((Arg) this.instance).setStringValueBytes(value);
+                        this.instance.setStringValueBytes(value);
                         return this;
                     }
                 }
@@ -527,85 +527,85 @@ public final class AndroidLog {
 
                 public Builder addAllArgs(Iterable<? extends Arg> values) {
                     copyOnWrite();
-                    ((LogEvent) this.instance).addAllArgs(values);
+                    this.instance.addAllArgs(values);
                     return this;
                 }
 
                 public Builder addArgs(int index, Arg value) {
                     copyOnWrite();
-                    ((LogEvent) this.instance).addArgs(index, value);
+                    this.instance.addArgs(index, value);
                     return this;
                 }
 
                 public Builder addArgs(int index, Arg.Builder builderForValue) {
                     copyOnWrite();
-                    ((LogEvent) this.instance).addArgs(index, builderForValue.build());
+                    this.instance.addArgs(index, builderForValue.build());
                     return this;
                 }
 
                 public Builder addArgs(Arg value) {
                     copyOnWrite();
-                    ((LogEvent) this.instance).addArgs(value);
+                    this.instance.addArgs(value);
                     return this;
                 }
 
                 public Builder addArgs(Arg.Builder builderForValue) {
                     copyOnWrite();
-                    ((LogEvent) this.instance).addArgs(builderForValue.build());
+                    this.instance.addArgs(builderForValue.build());
                     return this;
                 }
 
                 public Builder clearArgs() {
                     copyOnWrite();
-                    ((LogEvent) this.instance).clearArgs();
+                    this.instance.clearArgs();
                     return this;
                 }
 
                 public Builder clearLogId() {
                     copyOnWrite();
-                    ((LogEvent) this.instance).clearLogId();
+                    this.instance.clearLogId();
                     return this;
                 }
 
                 public Builder clearMessage() {
                     copyOnWrite();
-                    ((LogEvent) this.instance).clearMessage();
+                    this.instance.clearMessage();
                     return this;
                 }
 
                 public Builder clearPid() {
                     copyOnWrite();
-                    ((LogEvent) this.instance).clearPid();
+                    this.instance.clearPid();
                     return this;
                 }
 
                 public Builder clearPrio() {
                     copyOnWrite();
-                    ((LogEvent) this.instance).clearPrio();
+                    this.instance.clearPrio();
                     return this;
                 }
 
                 public Builder clearTag() {
                     copyOnWrite();
-                    ((LogEvent) this.instance).clearTag();
+                    this.instance.clearTag();
                     return this;
                 }
 
                 public Builder clearTid() {
                     copyOnWrite();
-                    ((LogEvent) this.instance).clearTid();
+                    this.instance.clearTid();
                     return this;
                 }
 
                 public Builder clearTimestamp() {
                     copyOnWrite();
-                    ((LogEvent) this.instance).clearTimestamp();
+                    this.instance.clearTimestamp();
                     return this;
                 }
 
                 public Builder clearUid() {
                     copyOnWrite();
-                    ((LogEvent) this.instance).clearUid();
+                    this.instance.clearUid();
                     return this;
                 }
 
@@ -618,7 +618,7 @@ public final class AndroidLog {
                 }
 
                 public List<Arg> getArgsList() {
-                    return Collections.unmodifiableList(((LogEvent) this.instance).getArgsList());
+                    return Collections.unmodifiableList(this.instance.getArgsList());
                 }
 
                 public AndroidLogConstants.AndroidLogId getLogId() {
@@ -695,79 +695,79 @@ public final class AndroidLog {
 
                 public Builder removeArgs(int index) {
                     copyOnWrite();
-                    ((LogEvent) this.instance).removeArgs(index);
+                    this.instance.removeArgs(index);
                     return this;
                 }
 
                 public Builder setArgs(int index, Arg value) {
                     copyOnWrite();
-                    ((LogEvent) this.instance).setArgs(index, value);
+                    this.instance.setArgs(index, value);
                     return this;
                 }
 
                 public Builder setArgs(int index, Arg.Builder builderForValue) {
                     copyOnWrite();
-                    ((LogEvent) this.instance).setArgs(index, builderForValue.build());
+                    this.instance.setArgs(index, builderForValue.build());
                     return this;
                 }
 
                 public Builder setLogId(AndroidLogConstants.AndroidLogId value) {
                     copyOnWrite();
-                    ((LogEvent) this.instance).setLogId(value);
+                    this.instance.setLogId(value);
                     return this;
                 }
 
                 public Builder setMessage(String value) {
                     copyOnWrite();
-                    ((LogEvent) this.instance).setMessage(value);
+                    this.instance.setMessage(value);
                     return this;
                 }
 
                 public Builder setMessageBytes(ByteString value) {
                     copyOnWrite();
-                    ((LogEvent) this.instance).setMessageBytes(value);
+                    this.instance.setMessageBytes(value);
                     return this;
                 }
 
                 public Builder setPid(int value) {
                     copyOnWrite();
-                    ((LogEvent) this.instance).setPid(value);
+                    this.instance.setPid(value);
                     return this;
                 }
 
                 public Builder setPrio(AndroidLogConstants.AndroidLogPriority value) {
                     copyOnWrite();
-                    ((LogEvent) this.instance).setPrio(value);
+                    this.instance.setPrio(value);
                     return this;
                 }
 
                 public Builder setTag(String value) {
                     copyOnWrite();
-                    ((LogEvent) this.instance).setTag(value);
+                    this.instance.setTag(value);
                     return this;
                 }
 
                 public Builder setTagBytes(ByteString value) {
                     copyOnWrite();
-                    ((LogEvent) this.instance).setTagBytes(value);
+                    this.instance.setTagBytes(value);
                     return this;
                 }
 
                 public Builder setTid(int value) {
                     copyOnWrite();
-                    ((LogEvent) this.instance).setTid(value);
+                    this.instance.setTid(value);
                     return this;
                 }
 
                 public Builder setTimestamp(long value) {
                     copyOnWrite();
-                    ((LogEvent) this.instance).setTimestamp(value);
+                    this.instance.setTimestamp(value);
                     return this;
                 }
 
                 public Builder setUid(int value) {
                     copyOnWrite();
-                    ((LogEvent) this.instance).setUid(value);
+                    this.instance.setUid(value);
                     return this;
                 }
             }
@@ -1133,19 +1133,19 @@ public final class AndroidLog {
 
                 public Builder clearNumFailed() {
                     copyOnWrite();
-                    ((Stats) this.instance).clearNumFailed();
+                    this.instance.clearNumFailed();
                     return this;
                 }
 
                 public Builder clearNumSkipped() {
                     copyOnWrite();
-                    ((Stats) this.instance).clearNumSkipped();
+                    this.instance.clearNumSkipped();
                     return this;
                 }
 
                 public Builder clearNumTotal() {
                     copyOnWrite();
-                    ((Stats) this.instance).clearNumTotal();
+                    this.instance.clearNumTotal();
                     return this;
                 }
 
@@ -1175,19 +1175,19 @@ public final class AndroidLog {
 
                 public Builder setNumFailed(long value) {
                     copyOnWrite();
-                    ((Stats) this.instance).setNumFailed(value);
+                    this.instance.setNumFailed(value);
                     return this;
                 }
 
                 public Builder setNumSkipped(long value) {
                     copyOnWrite();
-                    ((Stats) this.instance).setNumSkipped(value);
+                    this.instance.setNumSkipped(value);
                     return this;
                 }
 
                 public Builder setNumTotal(long value) {
                     copyOnWrite();
-                    ((Stats) this.instance).setNumTotal(value);
+                    this.instance.setNumTotal(value);
                     return this;
                 }
             }
@@ -1356,43 +1356,43 @@ public final class AndroidLog {
 
             public Builder addAllEvents(Iterable<? extends LogEvent> values) {
                 copyOnWrite();
-                ((AndroidLogPacket) this.instance).addAllEvents(values);
+                this.instance.addAllEvents(values);
                 return this;
             }
 
             public Builder addEvents(int index, LogEvent value) {
                 copyOnWrite();
-                ((AndroidLogPacket) this.instance).addEvents(index, value);
+                this.instance.addEvents(index, value);
                 return this;
             }
 
             public Builder addEvents(int index, LogEvent.Builder builderForValue) {
                 copyOnWrite();
-                ((AndroidLogPacket) this.instance).addEvents(index, builderForValue.build());
+                this.instance.addEvents(index, builderForValue.build());
                 return this;
             }
 
             public Builder addEvents(LogEvent value) {
                 copyOnWrite();
-                ((AndroidLogPacket) this.instance).addEvents(value);
+                this.instance.addEvents(value);
                 return this;
             }
 
             public Builder addEvents(LogEvent.Builder builderForValue) {
                 copyOnWrite();
-                ((AndroidLogPacket) this.instance).addEvents(builderForValue.build());
+                this.instance.addEvents(builderForValue.build());
                 return this;
             }
 
             public Builder clearEvents() {
                 copyOnWrite();
-                ((AndroidLogPacket) this.instance).clearEvents();
+                this.instance.clearEvents();
                 return this;
             }
 
             public Builder clearStats() {
                 copyOnWrite();
-                ((AndroidLogPacket) this.instance).clearStats();
+                this.instance.clearStats();
                 return this;
             }
 
@@ -1405,7 +1405,7 @@ public final class AndroidLog {
             }
 
             public List<LogEvent> getEventsList() {
-                return Collections.unmodifiableList(((AndroidLogPacket) this.instance).getEventsList());
+                return Collections.unmodifiableList(this.instance.getEventsList());
             }
 
             public Stats getStats() {
@@ -1418,37 +1418,37 @@ public final class AndroidLog {
 
             public Builder mergeStats(Stats value) {
                 copyOnWrite();
-                ((AndroidLogPacket) this.instance).mergeStats(value);
+                this.instance.mergeStats(value);
                 return this;
             }
 
             public Builder removeEvents(int index) {
                 copyOnWrite();
-                ((AndroidLogPacket) this.instance).removeEvents(index);
+                this.instance.removeEvents(index);
                 return this;
             }
 
             public Builder setEvents(int index, LogEvent value) {
                 copyOnWrite();
-                ((AndroidLogPacket) this.instance).setEvents(index, value);
+                this.instance.setEvents(index, value);
                 return this;
             }
 
             public Builder setEvents(int index, LogEvent.Builder builderForValue) {
                 copyOnWrite();
-                ((AndroidLogPacket) this.instance).setEvents(index, builderForValue.build());
+                this.instance.setEvents(index, builderForValue.build());
                 return this;
             }
 
             public Builder setStats(Stats value) {
                 copyOnWrite();
-                ((AndroidLogPacket) this.instance).setStats(value);
+                this.instance.setStats(value);
                 return this;
             }
 
             public Builder setStats(Stats.Builder builderForValue) {
                 copyOnWrite();
-                ((AndroidLogPacket) this.instance).setStats(builderForValue.build());
+                this.instance.setStats(builderForValue.build());
                 return this;
             }
         }

@@ -208,68 +208,68 @@ public final class CpuInfoOuterClass {
             }
 
             public java.util.List<CpuInfo.Cpu> getCpusList() {
-                return Collections.unmodifiableList(((CpuInfo) this.instance).getCpusList());
+                return Collections.unmodifiableList(this.instance.getCpusList());
             }
 
             public int getCpusCount() {
-                return ((CpuInfo) this.instance).getCpusCount();
+                return this.instance.getCpusCount();
             }
 
             public CpuInfo.Cpu getCpus(int index) {
-                return ((CpuInfo) this.instance).getCpus(index);
+                return this.instance.getCpus(index);
             }
 
             public CpuInfo.Builder setCpus(int index, CpuInfo.Cpu value) {
                 this.copyOnWrite();
-                ((CpuInfo) this.instance).setCpus(index, value);
+                this.instance.setCpus(index, value);
                 return this;
             }
 
             public CpuInfo.Builder setCpus(int index, CpuInfo.Cpu.Builder builderForValue) {
                 this.copyOnWrite();
-                ((CpuInfo) this.instance).setCpus(index, builderForValue.build());
+                this.instance.setCpus(index, builderForValue.build());
                 return this;
             }
 
             public CpuInfo.Builder addCpus(CpuInfo.Cpu value) {
                 this.copyOnWrite();
-                ((CpuInfo) this.instance).addCpus(value);
+                this.instance.addCpus(value);
                 return this;
             }
 
             public CpuInfo.Builder addCpus(int index, CpuInfo.Cpu value) {
                 this.copyOnWrite();
-                ((CpuInfo) this.instance).addCpus(index, value);
+                this.instance.addCpus(index, value);
                 return this;
             }
 
             public CpuInfo.Builder addCpus(CpuInfo.Cpu.Builder builderForValue) {
                 this.copyOnWrite();
-                ((CpuInfo) this.instance).addCpus(builderForValue.build());
+                this.instance.addCpus(builderForValue.build());
                 return this;
             }
 
             public CpuInfo.Builder addCpus(int index, CpuInfo.Cpu.Builder builderForValue) {
                 this.copyOnWrite();
-                ((CpuInfo) this.instance).addCpus(index, builderForValue.build());
+                this.instance.addCpus(index, builderForValue.build());
                 return this;
             }
 
             public CpuInfo.Builder addAllCpus(Iterable<? extends CpuInfo.Cpu> values) {
                 this.copyOnWrite();
-                ((CpuInfo) this.instance).addAllCpus(values);
+                this.instance.addAllCpus(values);
                 return this;
             }
 
             public CpuInfo.Builder clearCpus() {
                 this.copyOnWrite();
-                ((CpuInfo) this.instance).clearCpus();
+                this.instance.clearCpus();
                 return this;
             }
 
             public CpuInfo.Builder removeCpus(int index) {
                 this.copyOnWrite();
-                ((CpuInfo) this.instance).removeCpus(index);
+                this.instance.removeCpus(index);
                 return this;
             }
         }
@@ -511,102 +511,102 @@ public final class CpuInfoOuterClass {
                 }
 
                 public boolean hasImplementer() {
-                    return ((CpuInfo.ArmCpuIdentifier) this.instance).hasImplementer();
+                    return this.instance.hasImplementer();
                 }
 
                 public int getImplementer() {
-                    return ((CpuInfo.ArmCpuIdentifier) this.instance).getImplementer();
+                    return this.instance.getImplementer();
                 }
 
                 public CpuInfo.ArmCpuIdentifier.Builder setImplementer(int value) {
                     this.copyOnWrite();
-                    ((CpuInfo.ArmCpuIdentifier) this.instance).setImplementer(value);
+                    this.instance.setImplementer(value);
                     return this;
                 }
 
                 public CpuInfo.ArmCpuIdentifier.Builder clearImplementer() {
                     this.copyOnWrite();
-                    ((CpuInfo.ArmCpuIdentifier) this.instance).clearImplementer();
+                    this.instance.clearImplementer();
                     return this;
                 }
 
                 public boolean hasArchitecture() {
-                    return ((CpuInfo.ArmCpuIdentifier) this.instance).hasArchitecture();
+                    return this.instance.hasArchitecture();
                 }
 
                 public int getArchitecture() {
-                    return ((CpuInfo.ArmCpuIdentifier) this.instance).getArchitecture();
+                    return this.instance.getArchitecture();
                 }
 
                 public CpuInfo.ArmCpuIdentifier.Builder setArchitecture(int value) {
                     this.copyOnWrite();
-                    ((CpuInfo.ArmCpuIdentifier) this.instance).setArchitecture(value);
+                    this.instance.setArchitecture(value);
                     return this;
                 }
 
                 public CpuInfo.ArmCpuIdentifier.Builder clearArchitecture() {
                     this.copyOnWrite();
-                    ((CpuInfo.ArmCpuIdentifier) this.instance).clearArchitecture();
+                    this.instance.clearArchitecture();
                     return this;
                 }
 
                 public boolean hasVariant() {
-                    return ((CpuInfo.ArmCpuIdentifier) this.instance).hasVariant();
+                    return this.instance.hasVariant();
                 }
 
                 public int getVariant() {
-                    return ((CpuInfo.ArmCpuIdentifier) this.instance).getVariant();
+                    return this.instance.getVariant();
                 }
 
                 public CpuInfo.ArmCpuIdentifier.Builder setVariant(int value) {
                     this.copyOnWrite();
-                    ((CpuInfo.ArmCpuIdentifier) this.instance).setVariant(value);
+                    this.instance.setVariant(value);
                     return this;
                 }
 
                 public CpuInfo.ArmCpuIdentifier.Builder clearVariant() {
                     this.copyOnWrite();
-                    ((CpuInfo.ArmCpuIdentifier) this.instance).clearVariant();
+                    this.instance.clearVariant();
                     return this;
                 }
 
                 public boolean hasPart() {
-                    return ((CpuInfo.ArmCpuIdentifier) this.instance).hasPart();
+                    return this.instance.hasPart();
                 }
 
                 public int getPart() {
-                    return ((CpuInfo.ArmCpuIdentifier) this.instance).getPart();
+                    return this.instance.getPart();
                 }
 
                 public CpuInfo.ArmCpuIdentifier.Builder setPart(int value) {
                     this.copyOnWrite();
-                    ((CpuInfo.ArmCpuIdentifier) this.instance).setPart(value);
+                    this.instance.setPart(value);
                     return this;
                 }
 
                 public CpuInfo.ArmCpuIdentifier.Builder clearPart() {
                     this.copyOnWrite();
-                    ((CpuInfo.ArmCpuIdentifier) this.instance).clearPart();
+                    this.instance.clearPart();
                     return this;
                 }
 
                 public boolean hasRevision() {
-                    return ((CpuInfo.ArmCpuIdentifier) this.instance).hasRevision();
+                    return this.instance.hasRevision();
                 }
 
                 public int getRevision() {
-                    return ((CpuInfo.ArmCpuIdentifier) this.instance).getRevision();
+                    return this.instance.getRevision();
                 }
 
                 public CpuInfo.ArmCpuIdentifier.Builder setRevision(int value) {
                     this.copyOnWrite();
-                    ((CpuInfo.ArmCpuIdentifier) this.instance).setRevision(value);
+                    this.instance.setRevision(value);
                     return this;
                 }
 
                 public CpuInfo.ArmCpuIdentifier.Builder clearRevision() {
                     this.copyOnWrite();
-                    ((CpuInfo.ArmCpuIdentifier) this.instance).clearRevision();
+                    this.instance.clearRevision();
                     return this;
                 }
             }
@@ -758,7 +758,7 @@ public final class CpuInfoOuterClass {
             private void mergeArmIdentifier(CpuInfo.ArmCpuIdentifier value) {
                 value.getClass();
                 if (this.identifierCase_ == 4 && this.identifier_ != CpuInfo.ArmCpuIdentifier.getDefaultInstance()) {
-                    this.identifier_ = ((CpuInfo.ArmCpuIdentifier.Builder) CpuInfo.ArmCpuIdentifier.newBuilder((CpuInfo.ArmCpuIdentifier) this.identifier_).mergeFrom(value)).buildPartial();
+                    this.identifier_ = CpuInfo.ArmCpuIdentifier.newBuilder((CpuInfo.ArmCpuIdentifier) this.identifier_).mergeFrom(value).buildPartial();
                 } else {
                     this.identifier_ = value;
                 }
@@ -945,150 +945,150 @@ public final class CpuInfoOuterClass {
                 }
 
                 public CpuInfo.Cpu.IdentifierCase getIdentifierCase() {
-                    return ((CpuInfo.Cpu) this.instance).getIdentifierCase();
+                    return this.instance.getIdentifierCase();
                 }
 
                 public CpuInfo.Cpu.Builder clearIdentifier() {
                     this.copyOnWrite();
-                    ((CpuInfo.Cpu) this.instance).clearIdentifier();
+                    this.instance.clearIdentifier();
                     return this;
                 }
 
                 public boolean hasProcessor() {
-                    return ((CpuInfo.Cpu) this.instance).hasProcessor();
+                    return this.instance.hasProcessor();
                 }
 
                 public String getProcessor() {
-                    return ((CpuInfo.Cpu) this.instance).getProcessor();
+                    return this.instance.getProcessor();
                 }
 
                 public ByteString getProcessorBytes() {
-                    return ((CpuInfo.Cpu) this.instance).getProcessorBytes();
+                    return this.instance.getProcessorBytes();
                 }
 
                 public CpuInfo.Cpu.Builder setProcessor(String value) {
                     this.copyOnWrite();
-                    ((CpuInfo.Cpu) this.instance).setProcessor(value);
+                    this.instance.setProcessor(value);
                     return this;
                 }
 
                 public CpuInfo.Cpu.Builder clearProcessor() {
                     this.copyOnWrite();
-                    ((CpuInfo.Cpu) this.instance).clearProcessor();
+                    this.instance.clearProcessor();
                     return this;
                 }
 
                 public CpuInfo.Cpu.Builder setProcessorBytes(ByteString value) {
                     this.copyOnWrite();
-                    ((CpuInfo.Cpu) this.instance).setProcessorBytes(value);
+                    this.instance.setProcessorBytes(value);
                     return this;
                 }
 
                 public java.util.List<Integer> getFrequenciesList() {
-                    return Collections.unmodifiableList(((CpuInfo.Cpu) this.instance).getFrequenciesList());
+                    return Collections.unmodifiableList(this.instance.getFrequenciesList());
                 }
 
                 public int getFrequenciesCount() {
-                    return ((CpuInfo.Cpu) this.instance).getFrequenciesCount();
+                    return this.instance.getFrequenciesCount();
                 }
 
                 public int getFrequencies(int index) {
-                    return ((CpuInfo.Cpu) this.instance).getFrequencies(index);
+                    return this.instance.getFrequencies(index);
                 }
 
                 public CpuInfo.Cpu.Builder setFrequencies(int index, int value) {
                     this.copyOnWrite();
-                    ((CpuInfo.Cpu) this.instance).setFrequencies(index, value);
+                    this.instance.setFrequencies(index, value);
                     return this;
                 }
 
                 public CpuInfo.Cpu.Builder addFrequencies(int value) {
                     this.copyOnWrite();
-                    ((CpuInfo.Cpu) this.instance).addFrequencies(value);
+                    this.instance.addFrequencies(value);
                     return this;
                 }
 
                 public CpuInfo.Cpu.Builder addAllFrequencies(Iterable<? extends Integer> values) {
                     this.copyOnWrite();
-                    ((CpuInfo.Cpu) this.instance).addAllFrequencies(values);
+                    this.instance.addAllFrequencies(values);
                     return this;
                 }
 
                 public CpuInfo.Cpu.Builder clearFrequencies() {
                     this.copyOnWrite();
-                    ((CpuInfo.Cpu) this.instance).clearFrequencies();
+                    this.instance.clearFrequencies();
                     return this;
                 }
 
                 public boolean hasCapacity() {
-                    return ((CpuInfo.Cpu) this.instance).hasCapacity();
+                    return this.instance.hasCapacity();
                 }
 
                 public int getCapacity() {
-                    return ((CpuInfo.Cpu) this.instance).getCapacity();
+                    return this.instance.getCapacity();
                 }
 
                 public CpuInfo.Cpu.Builder setCapacity(int value) {
                     this.copyOnWrite();
-                    ((CpuInfo.Cpu) this.instance).setCapacity(value);
+                    this.instance.setCapacity(value);
                     return this;
                 }
 
                 public CpuInfo.Cpu.Builder clearCapacity() {
                     this.copyOnWrite();
-                    ((CpuInfo.Cpu) this.instance).clearCapacity();
+                    this.instance.clearCapacity();
                     return this;
                 }
 
                 public boolean hasArmIdentifier() {
-                    return ((CpuInfo.Cpu) this.instance).hasArmIdentifier();
+                    return this.instance.hasArmIdentifier();
                 }
 
                 public CpuInfo.ArmCpuIdentifier getArmIdentifier() {
-                    return ((CpuInfo.Cpu) this.instance).getArmIdentifier();
+                    return this.instance.getArmIdentifier();
                 }
 
                 public CpuInfo.Cpu.Builder setArmIdentifier(CpuInfo.ArmCpuIdentifier value) {
                     this.copyOnWrite();
-                    ((CpuInfo.Cpu) this.instance).setArmIdentifier(value);
+                    this.instance.setArmIdentifier(value);
                     return this;
                 }
 
                 public CpuInfo.Cpu.Builder setArmIdentifier(CpuInfo.ArmCpuIdentifier.Builder builderForValue) {
                     this.copyOnWrite();
-                    ((CpuInfo.Cpu) this.instance).setArmIdentifier(builderForValue.build());
+                    this.instance.setArmIdentifier(builderForValue.build());
                     return this;
                 }
 
                 public CpuInfo.Cpu.Builder mergeArmIdentifier(CpuInfo.ArmCpuIdentifier value) {
                     this.copyOnWrite();
-                    ((CpuInfo.Cpu) this.instance).mergeArmIdentifier(value);
+                    this.instance.mergeArmIdentifier(value);
                     return this;
                 }
 
                 public CpuInfo.Cpu.Builder clearArmIdentifier() {
                     this.copyOnWrite();
-                    ((CpuInfo.Cpu) this.instance).clearArmIdentifier();
+                    this.instance.clearArmIdentifier();
                     return this;
                 }
 
                 public boolean hasFeatures() {
-                    return ((CpuInfo.Cpu) this.instance).hasFeatures();
+                    return this.instance.hasFeatures();
                 }
 
                 public long getFeatures() {
-                    return ((CpuInfo.Cpu) this.instance).getFeatures();
+                    return this.instance.getFeatures();
                 }
 
                 public CpuInfo.Cpu.Builder setFeatures(long value) {
                     this.copyOnWrite();
-                    ((CpuInfo.Cpu) this.instance).setFeatures(value);
+                    this.instance.setFeatures(value);
                     return this;
                 }
 
                 public CpuInfo.Cpu.Builder clearFeatures() {
                     this.copyOnWrite();
-                    ((CpuInfo.Cpu) this.instance).clearFeatures();
+                    this.instance.clearFeatures();
                     return this;
                 }
             }

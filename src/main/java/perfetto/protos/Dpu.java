@@ -327,13 +327,13 @@ public final class Dpu {
 
             public Builder setPid(int value) {
                 copyOnWrite();
-                ((DpuTracingMarkWriteFtraceEvent) instance).setPid(value);
+                instance.setPid(value);
                 return this;
             }
 
             public Builder clearPid() {
                 copyOnWrite();
-                ((DpuTracingMarkWriteFtraceEvent) instance).clearPid();
+                instance.clearPid();
                 return this;
             }
 
@@ -354,19 +354,19 @@ public final class Dpu {
 
             public Builder setTraceName(String value) {
                 copyOnWrite();
-                ((DpuTracingMarkWriteFtraceEvent) instance).setTraceName(value);
+                instance.setTraceName(value);
                 return this;
             }
 
             public Builder clearTraceName() {
                 copyOnWrite();
-                ((DpuTracingMarkWriteFtraceEvent) instance).clearTraceName();
+                instance.clearTraceName();
                 return this;
             }
 
             public Builder setTraceNameBytes(ByteString value) {
                 copyOnWrite();
-                ((DpuTracingMarkWriteFtraceEvent) instance).setTraceNameBytes(value);
+                instance.setTraceNameBytes(value);
                 return this;
             }
 
@@ -382,13 +382,13 @@ public final class Dpu {
 
             public Builder setTraceBegin(int value) {
                 copyOnWrite();
-                ((DpuTracingMarkWriteFtraceEvent) instance).setTraceBegin(value);
+                instance.setTraceBegin(value);
                 return this;
             }
 
             public Builder clearTraceBegin() {
                 copyOnWrite();
-                ((DpuTracingMarkWriteFtraceEvent) instance).clearTraceBegin();
+                instance.clearTraceBegin();
                 return this;
             }
 
@@ -409,19 +409,19 @@ public final class Dpu {
 
             public Builder setName(String value) {
                 copyOnWrite();
-                ((DpuTracingMarkWriteFtraceEvent) instance).setName(value);
+                instance.setName(value);
                 return this;
             }
 
             public Builder clearName() {
                 copyOnWrite();
-                ((DpuTracingMarkWriteFtraceEvent) instance).clearName();
+                instance.clearName();
                 return this;
             }
 
             public Builder setNameBytes(ByteString value) {
                 copyOnWrite();
-                ((DpuTracingMarkWriteFtraceEvent) instance).setNameBytes(value);
+                instance.setNameBytes(value);
                 return this;
             }
 
@@ -437,13 +437,13 @@ public final class Dpu {
 
             public Builder setType(int value) {
                 copyOnWrite();
-                ((DpuTracingMarkWriteFtraceEvent) instance).setType(value);
+                instance.setType(value);
                 return this;
             }
 
             public Builder clearType() {
                 copyOnWrite();
-                ((DpuTracingMarkWriteFtraceEvent) instance).clearType();
+                instance.clearType();
                 return this;
             }
 
@@ -459,13 +459,13 @@ public final class Dpu {
 
             public Builder setValue(int value) {
                 copyOnWrite();
-                ((DpuTracingMarkWriteFtraceEvent) instance).setValue(value);
+                instance.setValue(value);
                 return this;
             }
 
             public Builder clearValue() {
                 copyOnWrite();
-                ((DpuTracingMarkWriteFtraceEvent) instance).clearValue();
+                instance.clearValue();
                 return this;
             }
         }
@@ -708,13 +708,13 @@ public final class Dpu {
 
             public Builder setType(int value) {
                 copyOnWrite();
-                ((DpuDsiTxFtraceEvent) instance).setType(value);
+                instance.setType(value);
                 return this;
             }
 
             public Builder clearType() {
                 copyOnWrite();
-                ((DpuDsiTxFtraceEvent) instance).clearType();
+                instance.clearType();
                 return this;
             }
 
@@ -730,13 +730,13 @@ public final class Dpu {
 
             public Builder setLast(int value) {
                 copyOnWrite();
-                ((DpuDsiTxFtraceEvent) instance).setLast(value);
+                instance.setLast(value);
                 return this;
             }
 
             public Builder clearLast() {
                 copyOnWrite();
-                ((DpuDsiTxFtraceEvent) instance).clearLast();
+                instance.clearLast();
                 return this;
             }
 
@@ -752,13 +752,13 @@ public final class Dpu {
 
             public Builder setDelayMs(int value) {
                 copyOnWrite();
-                ((DpuDsiTxFtraceEvent) instance).setDelayMs(value);
+                instance.setDelayMs(value);
                 return this;
             }
 
             public Builder clearDelayMs() {
                 copyOnWrite();
-                ((DpuDsiTxFtraceEvent) instance).clearDelayMs();
+                instance.clearDelayMs();
                 return this;
             }
 
@@ -774,13 +774,13 @@ public final class Dpu {
 
             public Builder setTxBuf(ByteString value) {
                 copyOnWrite();
-                ((DpuDsiTxFtraceEvent) instance).setTxBuf(value);
+                instance.setTxBuf(value);
                 return this;
             }
 
             public Builder clearTxBuf() {
                 copyOnWrite();
-                ((DpuDsiTxFtraceEvent) instance).clearTxBuf();
+                instance.clearTxBuf();
                 return this;
             }
         }
@@ -975,13 +975,13 @@ public final class Dpu {
 
             public Builder setCmd(int value) {
                 copyOnWrite();
-                ((DpuDsiRxFtraceEvent) instance).setCmd(value);
+                instance.setCmd(value);
                 return this;
             }
 
             public Builder clearCmd() {
                 copyOnWrite();
-                ((DpuDsiRxFtraceEvent) instance).clearCmd();
+                instance.clearCmd();
                 return this;
             }
 
@@ -997,13 +997,13 @@ public final class Dpu {
 
             public Builder setRxBuf(ByteString value) {
                 copyOnWrite();
-                ((DpuDsiRxFtraceEvent) instance).setRxBuf(value);
+                instance.setRxBuf(value);
                 return this;
             }
 
             public Builder clearRxBuf() {
                 copyOnWrite();
-                ((DpuDsiRxFtraceEvent) instance).clearRxBuf();
+                instance.clearRxBuf();
                 return this;
             }
         }
@@ -1197,13 +1197,13 @@ public final class Dpu {
 
             public Builder setHeader(int value) {
                 copyOnWrite();
-                ((DpuDsiCmdFifoStatusFtraceEvent) instance).setHeader(value);
+                instance.setHeader(value);
                 return this;
             }
 
             public Builder clearHeader() {
                 copyOnWrite();
-                ((DpuDsiCmdFifoStatusFtraceEvent) instance).clearHeader();
+                instance.clearHeader();
                 return this;
             }
 
@@ -1219,13 +1219,13 @@ public final class Dpu {
 
             public Builder setPayload(int value) {
                 copyOnWrite();
-                ((DpuDsiCmdFifoStatusFtraceEvent) instance).setPayload(value);
+                instance.setPayload(value);
                 return this;
             }
 
             public Builder clearPayload() {
                 copyOnWrite();
-                ((DpuDsiCmdFifoStatusFtraceEvent) instance).clearPayload();
+                instance.clearPayload();
                 return this;
             }
         }
@@ -1443,13 +1443,13 @@ public final class Dpu {
 
             public Builder setId(int value) {
                 copyOnWrite();
-                ((DpuDispVblankIrqEnableFtraceEvent) instance).setId(value);
+                instance.setId(value);
                 return this;
             }
 
             public Builder clearId() {
                 copyOnWrite();
-                ((DpuDispVblankIrqEnableFtraceEvent) instance).clearId();
+                instance.clearId();
                 return this;
             }
 
@@ -1465,13 +1465,13 @@ public final class Dpu {
 
             public Builder setOutputId(int value) {
                 copyOnWrite();
-                ((DpuDispVblankIrqEnableFtraceEvent) instance).setOutputId(value);
+                instance.setOutputId(value);
                 return this;
             }
 
             public Builder clearOutputId() {
                 copyOnWrite();
-                ((DpuDispVblankIrqEnableFtraceEvent) instance).clearOutputId();
+                instance.clearOutputId();
                 return this;
             }
 
@@ -1487,13 +1487,13 @@ public final class Dpu {
 
             public Builder setEnable(int value) {
                 copyOnWrite();
-                ((DpuDispVblankIrqEnableFtraceEvent) instance).setEnable(value);
+                instance.setEnable(value);
                 return this;
             }
 
             public Builder clearEnable() {
                 copyOnWrite();
-                ((DpuDispVblankIrqEnableFtraceEvent) instance).clearEnable();
+                instance.clearEnable();
                 return this;
             }
         }
@@ -1738,13 +1738,13 @@ public final class Dpu {
 
             public Builder setDisplayId(int value) {
                 copyOnWrite();
-                ((DpuDispFrameStartTimeoutFtraceEvent) instance).setDisplayId(value);
+                instance.setDisplayId(value);
                 return this;
             }
 
             public Builder clearDisplayId() {
                 copyOnWrite();
-                ((DpuDispFrameStartTimeoutFtraceEvent) instance).clearDisplayId();
+                instance.clearDisplayId();
                 return this;
             }
 
@@ -1760,13 +1760,13 @@ public final class Dpu {
 
             public Builder setOutputId(int value) {
                 copyOnWrite();
-                ((DpuDispFrameStartTimeoutFtraceEvent) instance).setOutputId(value);
+                instance.setOutputId(value);
                 return this;
             }
 
             public Builder clearOutputId() {
                 copyOnWrite();
-                ((DpuDispFrameStartTimeoutFtraceEvent) instance).clearOutputId();
+                instance.clearOutputId();
                 return this;
             }
 
@@ -1782,13 +1782,13 @@ public final class Dpu {
 
             public Builder setFramesPending(int value) {
                 copyOnWrite();
-                ((DpuDispFrameStartTimeoutFtraceEvent) instance).setFramesPending(value);
+                instance.setFramesPending(value);
                 return this;
             }
 
             public Builder clearFramesPending() {
                 copyOnWrite();
-                ((DpuDispFrameStartTimeoutFtraceEvent) instance).clearFramesPending();
+                instance.clearFramesPending();
                 return this;
             }
 
@@ -1804,13 +1804,13 @@ public final class Dpu {
 
             public Builder setTeCount(int value) {
                 copyOnWrite();
-                ((DpuDispFrameStartTimeoutFtraceEvent) instance).setTeCount(value);
+                instance.setTeCount(value);
                 return this;
             }
 
             public Builder clearTeCount() {
                 copyOnWrite();
-                ((DpuDispFrameStartTimeoutFtraceEvent) instance).clearTeCount();
+                instance.clearTeCount();
                 return this;
             }
         }
@@ -2055,13 +2055,13 @@ public final class Dpu {
 
             public Builder setDisplayId(int value) {
                 copyOnWrite();
-                ((DpuDispFrameStartMissingFtraceEvent) instance).setDisplayId(value);
+                instance.setDisplayId(value);
                 return this;
             }
 
             public Builder clearDisplayId() {
                 copyOnWrite();
-                ((DpuDispFrameStartMissingFtraceEvent) instance).clearDisplayId();
+                instance.clearDisplayId();
                 return this;
             }
 
@@ -2077,13 +2077,13 @@ public final class Dpu {
 
             public Builder setOutputId(int value) {
                 copyOnWrite();
-                ((DpuDispFrameStartMissingFtraceEvent) instance).setOutputId(value);
+                instance.setOutputId(value);
                 return this;
             }
 
             public Builder clearOutputId() {
                 copyOnWrite();
-                ((DpuDispFrameStartMissingFtraceEvent) instance).clearOutputId();
+                instance.clearOutputId();
                 return this;
             }
 
@@ -2099,13 +2099,13 @@ public final class Dpu {
 
             public Builder setFramesPending(int value) {
                 copyOnWrite();
-                ((DpuDispFrameStartMissingFtraceEvent) instance).setFramesPending(value);
+                instance.setFramesPending(value);
                 return this;
             }
 
             public Builder clearFramesPending() {
                 copyOnWrite();
-                ((DpuDispFrameStartMissingFtraceEvent) instance).clearFramesPending();
+                instance.clearFramesPending();
                 return this;
             }
 
@@ -2121,13 +2121,13 @@ public final class Dpu {
 
             public Builder setTeCount(int value) {
                 copyOnWrite();
-                ((DpuDispFrameStartMissingFtraceEvent) instance).setTeCount(value);
+                instance.setTeCount(value);
                 return this;
             }
 
             public Builder clearTeCount() {
                 copyOnWrite();
-                ((DpuDispFrameStartMissingFtraceEvent) instance).clearTeCount();
+                instance.clearTeCount();
                 return this;
             }
         }
@@ -2396,13 +2396,13 @@ public final class Dpu {
 
             public Builder setDisplayId(int value) {
                 copyOnWrite();
-                ((DpuDispFrameDoneTimeoutFtraceEvent) instance).setDisplayId(value);
+                instance.setDisplayId(value);
                 return this;
             }
 
             public Builder clearDisplayId() {
                 copyOnWrite();
-                ((DpuDispFrameDoneTimeoutFtraceEvent) instance).clearDisplayId();
+                instance.clearDisplayId();
                 return this;
             }
 
@@ -2418,13 +2418,13 @@ public final class Dpu {
 
             public Builder setOutputId(int value) {
                 copyOnWrite();
-                ((DpuDispFrameDoneTimeoutFtraceEvent) instance).setOutputId(value);
+                instance.setOutputId(value);
                 return this;
             }
 
             public Builder clearOutputId() {
                 copyOnWrite();
-                ((DpuDispFrameDoneTimeoutFtraceEvent) instance).clearOutputId();
+                instance.clearOutputId();
                 return this;
             }
 
@@ -2440,13 +2440,13 @@ public final class Dpu {
 
             public Builder setFramesPending(int value) {
                 copyOnWrite();
-                ((DpuDispFrameDoneTimeoutFtraceEvent) instance).setFramesPending(value);
+                instance.setFramesPending(value);
                 return this;
             }
 
             public Builder clearFramesPending() {
                 copyOnWrite();
-                ((DpuDispFrameDoneTimeoutFtraceEvent) instance).clearFramesPending();
+                instance.clearFramesPending();
                 return this;
             }
 
@@ -2462,13 +2462,13 @@ public final class Dpu {
 
             public Builder setTeCount(int value) {
                 copyOnWrite();
-                ((DpuDispFrameDoneTimeoutFtraceEvent) instance).setTeCount(value);
+                instance.setTeCount(value);
                 return this;
             }
 
             public Builder clearTeCount() {
                 copyOnWrite();
-                ((DpuDispFrameDoneTimeoutFtraceEvent) instance).clearTeCount();
+                instance.clearTeCount();
                 return this;
             }
 
@@ -2484,13 +2484,13 @@ public final class Dpu {
 
             public Builder setDuringDisable(int value) {
                 copyOnWrite();
-                ((DpuDispFrameDoneTimeoutFtraceEvent) instance).setDuringDisable(value);
+                instance.setDuringDisable(value);
                 return this;
             }
 
             public Builder clearDuringDisable() {
                 copyOnWrite();
-                ((DpuDispFrameDoneTimeoutFtraceEvent) instance).clearDuringDisable();
+                instance.clearDuringDisable();
                 return this;
             }
         }
@@ -2735,13 +2735,13 @@ public final class Dpu {
 
             public Builder setDisplayId(int value) {
                 copyOnWrite();
-                ((DpuDispFrameDoneMissingFtraceEvent) instance).setDisplayId(value);
+                instance.setDisplayId(value);
                 return this;
             }
 
             public Builder clearDisplayId() {
                 copyOnWrite();
-                ((DpuDispFrameDoneMissingFtraceEvent) instance).clearDisplayId();
+                instance.clearDisplayId();
                 return this;
             }
 
@@ -2757,13 +2757,13 @@ public final class Dpu {
 
             public Builder setOutputId(int value) {
                 copyOnWrite();
-                ((DpuDispFrameDoneMissingFtraceEvent) instance).setOutputId(value);
+                instance.setOutputId(value);
                 return this;
             }
 
             public Builder clearOutputId() {
                 copyOnWrite();
-                ((DpuDispFrameDoneMissingFtraceEvent) instance).clearOutputId();
+                instance.clearOutputId();
                 return this;
             }
 
@@ -2779,13 +2779,13 @@ public final class Dpu {
 
             public Builder setFramesPending(int value) {
                 copyOnWrite();
-                ((DpuDispFrameDoneMissingFtraceEvent) instance).setFramesPending(value);
+                instance.setFramesPending(value);
                 return this;
             }
 
             public Builder clearFramesPending() {
                 copyOnWrite();
-                ((DpuDispFrameDoneMissingFtraceEvent) instance).clearFramesPending();
+                instance.clearFramesPending();
                 return this;
             }
 
@@ -2801,13 +2801,13 @@ public final class Dpu {
 
             public Builder setTeCount(int value) {
                 copyOnWrite();
-                ((DpuDispFrameDoneMissingFtraceEvent) instance).setTeCount(value);
+                instance.setTeCount(value);
                 return this;
             }
 
             public Builder clearTeCount() {
                 copyOnWrite();
-                ((DpuDispFrameDoneMissingFtraceEvent) instance).clearTeCount();
+                instance.clearTeCount();
                 return this;
             }
         }
@@ -3025,13 +3025,13 @@ public final class Dpu {
 
             public Builder setId(int value) {
                 copyOnWrite();
-                ((DpuDispDpuUnderrunFtraceEvent) instance).setId(value);
+                instance.setId(value);
                 return this;
             }
 
             public Builder clearId() {
                 copyOnWrite();
-                ((DpuDispDpuUnderrunFtraceEvent) instance).clearId();
+                instance.clearId();
                 return this;
             }
 
@@ -3047,13 +3047,13 @@ public final class Dpu {
 
             public Builder setFramesPending(int value) {
                 copyOnWrite();
-                ((DpuDispDpuUnderrunFtraceEvent) instance).setFramesPending(value);
+                instance.setFramesPending(value);
                 return this;
             }
 
             public Builder clearFramesPending() {
                 copyOnWrite();
-                ((DpuDispDpuUnderrunFtraceEvent) instance).clearFramesPending();
+                instance.clearFramesPending();
                 return this;
             }
 
@@ -3069,13 +3069,13 @@ public final class Dpu {
 
             public Builder setVsyncCount(int value) {
                 copyOnWrite();
-                ((DpuDispDpuUnderrunFtraceEvent) instance).setVsyncCount(value);
+                instance.setVsyncCount(value);
                 return this;
             }
 
             public Builder clearVsyncCount() {
                 copyOnWrite();
-                ((DpuDispDpuUnderrunFtraceEvent) instance).clearVsyncCount();
+                instance.clearVsyncCount();
                 return this;
             }
         }
@@ -3293,13 +3293,13 @@ public final class Dpu {
 
             public Builder setId(int value) {
                 copyOnWrite();
-                ((DpuDispDpuLineUnderrunFtraceEvent) instance).setId(value);
+                instance.setId(value);
                 return this;
             }
 
             public Builder clearId() {
                 copyOnWrite();
-                ((DpuDispDpuLineUnderrunFtraceEvent) instance).clearId();
+                instance.clearId();
                 return this;
             }
 
@@ -3315,13 +3315,13 @@ public final class Dpu {
 
             public Builder setFramesPending(int value) {
                 copyOnWrite();
-                ((DpuDispDpuLineUnderrunFtraceEvent) instance).setFramesPending(value);
+                instance.setFramesPending(value);
                 return this;
             }
 
             public Builder clearFramesPending() {
                 copyOnWrite();
-                ((DpuDispDpuLineUnderrunFtraceEvent) instance).clearFramesPending();
+                instance.clearFramesPending();
                 return this;
             }
 
@@ -3337,13 +3337,13 @@ public final class Dpu {
 
             public Builder setVsyncCount(int value) {
                 copyOnWrite();
-                ((DpuDispDpuLineUnderrunFtraceEvent) instance).setVsyncCount(value);
+                instance.setVsyncCount(value);
                 return this;
             }
 
             public Builder clearVsyncCount() {
                 copyOnWrite();
-                ((DpuDispDpuLineUnderrunFtraceEvent) instance).clearVsyncCount();
+                instance.clearVsyncCount();
                 return this;
             }
         }

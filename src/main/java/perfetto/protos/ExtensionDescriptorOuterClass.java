@@ -290,94 +290,94 @@ public final class ExtensionDescriptorOuterClass {
             }
 
             public DescriptorCase getDescriptorCase() {
-                return ((ExtensionDescriptor) this.instance).getDescriptorCase();
+                return this.instance.getDescriptorCase();
             }
 
             public Builder clearDescriptor() {
                 copyOnWrite();
-                ((ExtensionDescriptor) this.instance).clearDescriptor();
+                this.instance.clearDescriptor();
                 return this;
             }
 
             public boolean hasExtensionSet() {
-                return ((ExtensionDescriptor) this.instance).hasExtensionSet();
+                return this.instance.hasExtensionSet();
             }
 
             public Descriptor.FileDescriptorSet getExtensionSet() {
-                return ((ExtensionDescriptor) this.instance).getExtensionSet();
+                return this.instance.getExtensionSet();
             }
 
             public Builder setExtensionSet(Descriptor.FileDescriptorSet value) {
                 copyOnWrite();
-                ((ExtensionDescriptor) this.instance).setExtensionSet(value);
+                this.instance.setExtensionSet(value);
                 return this;
             }
 
             public Builder setExtensionSet(Descriptor.FileDescriptorSet.Builder builderForValue) {
                 copyOnWrite();
-                ((ExtensionDescriptor) this.instance).setExtensionSet(builderForValue.build());
+                this.instance.setExtensionSet(builderForValue.build());
                 return this;
             }
 
             public Builder mergeExtensionSet(Descriptor.FileDescriptorSet value) {
                 copyOnWrite();
-                ((ExtensionDescriptor) this.instance).mergeExtensionSet(value);
+                this.instance.mergeExtensionSet(value);
                 return this;
             }
 
             public Builder clearExtensionSet() {
                 copyOnWrite();
-                ((ExtensionDescriptor) this.instance).clearExtensionSet();
+                this.instance.clearExtensionSet();
                 return this;
             }
 
             public boolean hasExtensionSetGzip() {
-                return ((ExtensionDescriptor) this.instance).hasExtensionSetGzip();
+                return this.instance.hasExtensionSetGzip();
             }
 
             public ByteString getExtensionSetGzip() {
-                return ((ExtensionDescriptor) this.instance).getExtensionSetGzip();
+                return this.instance.getExtensionSetGzip();
             }
 
             public Builder setExtensionSetGzip(ByteString value) {
                 copyOnWrite();
-                ((ExtensionDescriptor) this.instance).setExtensionSetGzip(value);
+                this.instance.setExtensionSetGzip(value);
                 return this;
             }
 
             public Builder clearExtensionSetGzip() {
                 copyOnWrite();
-                ((ExtensionDescriptor) this.instance).clearExtensionSetGzip();
+                this.instance.clearExtensionSetGzip();
                 return this;
             }
 
             public boolean hasFileName() {
-                return ((ExtensionDescriptor) this.instance).hasFileName();
+                return this.instance.hasFileName();
             }
 
             public String getFileName() {
-                return ((ExtensionDescriptor) this.instance).getFileName();
+                return this.instance.getFileName();
             }
 
             public ByteString getFileNameBytes() {
-                return ((ExtensionDescriptor) this.instance).getFileNameBytes();
+                return this.instance.getFileNameBytes();
             }
 
             public Builder setFileName(String value) {
                 copyOnWrite();
-                ((ExtensionDescriptor) this.instance).setFileName(value);
+                this.instance.setFileName(value);
                 return this;
             }
 
             public Builder clearFileName() {
                 copyOnWrite();
-                ((ExtensionDescriptor) this.instance).clearFileName();
+                this.instance.clearFileName();
                 return this;
             }
 
             public Builder setFileNameBytes(ByteString value) {
                 copyOnWrite();
-                ((ExtensionDescriptor) this.instance).setFileNameBytes(value);
+                this.instance.setFileNameBytes(value);
                 return this;
             }
         }

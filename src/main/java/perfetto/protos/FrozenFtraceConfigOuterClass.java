@@ -170,32 +170,32 @@ public final class FrozenFtraceConfigOuterClass {
             }
 
             public boolean hasInstanceName() {
-                return ((FrozenFtraceConfig) this.instance).hasInstanceName();
+                return this.instance.hasInstanceName();
             }
 
             public String getInstanceName() {
-                return ((FrozenFtraceConfig) this.instance).getInstanceName();
+                return this.instance.getInstanceName();
             }
 
             public ByteString getInstanceNameBytes() {
-                return ((FrozenFtraceConfig) this.instance).getInstanceNameBytes();
+                return this.instance.getInstanceNameBytes();
             }
 
             public Builder setInstanceName(String value) {
                 copyOnWrite();
-                ((FrozenFtraceConfig) this.instance).setInstanceName(value);
+                this.instance.setInstanceName(value);
                 return this;
             }
 
             public Builder clearInstanceName() {
                 copyOnWrite();
-                ((FrozenFtraceConfig) this.instance).clearInstanceName();
+                this.instance.clearInstanceName();
                 return this;
             }
 
             public Builder setInstanceNameBytes(ByteString value) {
                 copyOnWrite();
-                ((FrozenFtraceConfig) this.instance).setInstanceNameBytes(value);
+                this.instance.setInstanceNameBytes(value);
                 return this;
             }
         }

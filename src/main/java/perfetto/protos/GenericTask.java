@@ -289,7 +289,7 @@ public final class GenericTask {
             }
 
             public List<Process> getProcessesList() {
-                return Collections.unmodifiableList(((GenericKernelProcessTree) this.instance).getProcessesList());
+                return Collections.unmodifiableList(this.instance.getProcessesList());
             }
 
             public int getProcessesCount() {
@@ -302,60 +302,60 @@ public final class GenericTask {
 
             public Builder setProcesses(int index, Process value) {
                 copyOnWrite();
-                ((GenericKernelProcessTree) this.instance).setProcesses(index, value);
+                this.instance.setProcesses(index, value);
                 return this;
             }
 
             public Builder setProcesses(int index, Process.Builder builderForValue) {
                 copyOnWrite();
-                ((GenericKernelProcessTree) this.instance).setProcesses(index, builderForValue.build());
+                this.instance.setProcesses(index, builderForValue.build());
                 return this;
             }
 
             public Builder addProcesses(Process value) {
                 copyOnWrite();
-                ((GenericKernelProcessTree) this.instance).addProcesses(value);
+                this.instance.addProcesses(value);
                 return this;
             }
 
             public Builder addProcesses(int index, Process value) {
                 copyOnWrite();
-                ((GenericKernelProcessTree) this.instance).addProcesses(index, value);
+                this.instance.addProcesses(index, value);
                 return this;
             }
 
             public Builder addProcesses(Process.Builder builderForValue) {
                 copyOnWrite();
-                ((GenericKernelProcessTree) this.instance).addProcesses(builderForValue.build());
+                this.instance.addProcesses(builderForValue.build());
                 return this;
             }
 
             public Builder addProcesses(int index, Process.Builder builderForValue) {
                 copyOnWrite();
-                ((GenericKernelProcessTree) this.instance).addProcesses(index, builderForValue.build());
+                this.instance.addProcesses(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllProcesses(Iterable<? extends Process> values) {
                 copyOnWrite();
-                ((GenericKernelProcessTree) this.instance).addAllProcesses(values);
+                this.instance.addAllProcesses(values);
                 return this;
             }
 
             public Builder clearProcesses() {
                 copyOnWrite();
-                ((GenericKernelProcessTree) this.instance).clearProcesses();
+                this.instance.clearProcesses();
                 return this;
             }
 
             public Builder removeProcesses(int index) {
                 copyOnWrite();
-                ((GenericKernelProcessTree) this.instance).removeProcesses(index);
+                this.instance.removeProcesses(index);
                 return this;
             }
 
             public List<Thread> getThreadsList() {
-                return Collections.unmodifiableList(((GenericKernelProcessTree) this.instance).getThreadsList());
+                return Collections.unmodifiableList(this.instance.getThreadsList());
             }
 
             public int getThreadsCount() {
@@ -368,55 +368,55 @@ public final class GenericTask {
 
             public Builder setThreads(int index, Thread value) {
                 copyOnWrite();
-                ((GenericKernelProcessTree) this.instance).setThreads(index, value);
+                this.instance.setThreads(index, value);
                 return this;
             }
 
             public Builder setThreads(int index, Thread.Builder builderForValue) {
                 copyOnWrite();
-                ((GenericKernelProcessTree) this.instance).setThreads(index, builderForValue.build());
+                this.instance.setThreads(index, builderForValue.build());
                 return this;
             }
 
             public Builder addThreads(Thread value) {
                 copyOnWrite();
-                ((GenericKernelProcessTree) this.instance).addThreads(value);
+                this.instance.addThreads(value);
                 return this;
             }
 
             public Builder addThreads(int index, Thread value) {
                 copyOnWrite();
-                ((GenericKernelProcessTree) this.instance).addThreads(index, value);
+                this.instance.addThreads(index, value);
                 return this;
             }
 
             public Builder addThreads(Thread.Builder builderForValue) {
                 copyOnWrite();
-                ((GenericKernelProcessTree) this.instance).addThreads(builderForValue.build());
+                this.instance.addThreads(builderForValue.build());
                 return this;
             }
 
             public Builder addThreads(int index, Thread.Builder builderForValue) {
                 copyOnWrite();
-                ((GenericKernelProcessTree) this.instance).addThreads(index, builderForValue.build());
+                this.instance.addThreads(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllThreads(Iterable<? extends Thread> values) {
                 copyOnWrite();
-                ((GenericKernelProcessTree) this.instance).addAllThreads(values);
+                this.instance.addAllThreads(values);
                 return this;
             }
 
             public Builder clearThreads() {
                 copyOnWrite();
-                ((GenericKernelProcessTree) this.instance).clearThreads();
+                this.instance.clearThreads();
                 return this;
             }
 
             public Builder removeThreads(int index) {
                 copyOnWrite();
-                ((GenericKernelProcessTree) this.instance).removeThreads(index);
+                this.instance.removeThreads(index);
                 return this;
             }
         }
@@ -631,13 +631,13 @@ public final class GenericTask {
 
                 public Builder setPid(long value) {
                     copyOnWrite();
-                    ((Process) this.instance).setPid(value);
+                    this.instance.setPid(value);
                     return this;
                 }
 
                 public Builder clearPid() {
                     copyOnWrite();
-                    ((Process) this.instance).clearPid();
+                    this.instance.clearPid();
                     return this;
                 }
 
@@ -651,13 +651,13 @@ public final class GenericTask {
 
                 public Builder setPpid(long value) {
                     copyOnWrite();
-                    ((Process) this.instance).setPpid(value);
+                    this.instance.setPpid(value);
                     return this;
                 }
 
                 public Builder clearPpid() {
                     copyOnWrite();
-                    ((Process) this.instance).clearPpid();
+                    this.instance.clearPpid();
                     return this;
                 }
 
@@ -675,19 +675,19 @@ public final class GenericTask {
 
                 public Builder setCmdline(String value) {
                     copyOnWrite();
-                    ((Process) this.instance).setCmdline(value);
+                    this.instance.setCmdline(value);
                     return this;
                 }
 
                 public Builder clearCmdline() {
                     copyOnWrite();
-                    ((Process) this.instance).clearCmdline();
+                    this.instance.clearCmdline();
                     return this;
                 }
 
                 public Builder setCmdlineBytes(ByteString value) {
                     copyOnWrite();
-                    ((Process) this.instance).setCmdlineBytes(value);
+                    this.instance.setCmdlineBytes(value);
                     return this;
                 }
             }
@@ -951,13 +951,13 @@ public final class GenericTask {
 
                 public Builder setTid(long value) {
                     copyOnWrite();
-                    ((Thread) this.instance).setTid(value);
+                    this.instance.setTid(value);
                     return this;
                 }
 
                 public Builder clearTid() {
                     copyOnWrite();
-                    ((Thread) this.instance).clearTid();
+                    this.instance.clearTid();
                     return this;
                 }
 
@@ -971,13 +971,13 @@ public final class GenericTask {
 
                 public Builder setPid(long value) {
                     copyOnWrite();
-                    ((Thread) this.instance).setPid(value);
+                    this.instance.setPid(value);
                     return this;
                 }
 
                 public Builder clearPid() {
                     copyOnWrite();
-                    ((Thread) this.instance).clearPid();
+                    this.instance.clearPid();
                     return this;
                 }
 
@@ -995,19 +995,19 @@ public final class GenericTask {
 
                 public Builder setComm(String value) {
                     copyOnWrite();
-                    ((Thread) this.instance).setComm(value);
+                    this.instance.setComm(value);
                     return this;
                 }
 
                 public Builder clearComm() {
                     copyOnWrite();
-                    ((Thread) this.instance).clearComm();
+                    this.instance.clearComm();
                     return this;
                 }
 
                 public Builder setCommBytes(ByteString value) {
                     copyOnWrite();
-                    ((Thread) this.instance).setCommBytes(value);
+                    this.instance.setCommBytes(value);
                     return this;
                 }
 
@@ -1021,13 +1021,13 @@ public final class GenericTask {
 
                 public Builder setIsMainThread(boolean value) {
                     copyOnWrite();
-                    ((Thread) this.instance).setIsMainThread(value);
+                    this.instance.setIsMainThread(value);
                     return this;
                 }
 
                 public Builder clearIsMainThread() {
                     copyOnWrite();
-                    ((Thread) this.instance).clearIsMainThread();
+                    this.instance.clearIsMainThread();
                     return this;
                 }
 
@@ -1041,13 +1041,13 @@ public final class GenericTask {
 
                 public Builder setIsIdle(boolean value) {
                     copyOnWrite();
-                    ((Thread) this.instance).setIsIdle(value);
+                    this.instance.setIsIdle(value);
                     return this;
                 }
 
                 public Builder clearIsIdle() {
                     copyOnWrite();
-                    ((Thread) this.instance).clearIsIdle();
+                    this.instance.clearIsIdle();
                     return this;
                 }
             }
@@ -1240,13 +1240,13 @@ public final class GenericTask {
 
             public Builder setTid(long value) {
                 copyOnWrite();
-                ((GenericKernelTaskRenameEvent) this.instance).setTid(value);
+                this.instance.setTid(value);
                 return this;
             }
 
             public Builder clearTid() {
                 copyOnWrite();
-                ((GenericKernelTaskRenameEvent) this.instance).clearTid();
+                this.instance.clearTid();
                 return this;
             }
 
@@ -1264,19 +1264,19 @@ public final class GenericTask {
 
             public Builder setComm(String value) {
                 copyOnWrite();
-                ((GenericKernelTaskRenameEvent) this.instance).setComm(value);
+                this.instance.setComm(value);
                 return this;
             }
 
             public Builder clearComm() {
                 copyOnWrite();
-                ((GenericKernelTaskRenameEvent) this.instance).clearComm();
+                this.instance.clearComm();
                 return this;
             }
 
             public Builder setCommBytes(ByteString value) {
                 copyOnWrite();
-                ((GenericKernelTaskRenameEvent) this.instance).setCommBytes(value);
+                this.instance.setCommBytes(value);
                 return this;
             }
         }
@@ -1626,13 +1626,13 @@ public final class GenericTask {
 
             public Builder setCpu(int value) {
                 copyOnWrite();
-                ((GenericKernelTaskStateEvent) this.instance).setCpu(value);
+                this.instance.setCpu(value);
                 return this;
             }
 
             public Builder clearCpu() {
                 copyOnWrite();
-                ((GenericKernelTaskStateEvent) this.instance).clearCpu();
+                this.instance.clearCpu();
                 return this;
             }
 
@@ -1650,19 +1650,19 @@ public final class GenericTask {
 
             public Builder setComm(String value) {
                 copyOnWrite();
-                ((GenericKernelTaskStateEvent) this.instance).setComm(value);
+                this.instance.setComm(value);
                 return this;
             }
 
             public Builder clearComm() {
                 copyOnWrite();
-                ((GenericKernelTaskStateEvent) this.instance).clearComm();
+                this.instance.clearComm();
                 return this;
             }
 
             public Builder setCommBytes(ByteString value) {
                 copyOnWrite();
-                ((GenericKernelTaskStateEvent) this.instance).setCommBytes(value);
+                this.instance.setCommBytes(value);
                 return this;
             }
 
@@ -1676,13 +1676,13 @@ public final class GenericTask {
 
             public Builder setTid(long value) {
                 copyOnWrite();
-                ((GenericKernelTaskStateEvent) this.instance).setTid(value);
+                this.instance.setTid(value);
                 return this;
             }
 
             public Builder clearTid() {
                 copyOnWrite();
-                ((GenericKernelTaskStateEvent) this.instance).clearTid();
+                this.instance.clearTid();
                 return this;
             }
 
@@ -1696,13 +1696,13 @@ public final class GenericTask {
 
             public Builder setState(TaskStateEnum value) {
                 copyOnWrite();
-                ((GenericKernelTaskStateEvent) this.instance).setState(value);
+                this.instance.setState(value);
                 return this;
             }
 
             public Builder clearState() {
                 copyOnWrite();
-                ((GenericKernelTaskStateEvent) this.instance).clearState();
+                this.instance.clearState();
                 return this;
             }
 
@@ -1716,13 +1716,13 @@ public final class GenericTask {
 
             public Builder setPrio(int value) {
                 copyOnWrite();
-                ((GenericKernelTaskStateEvent) this.instance).setPrio(value);
+                this.instance.setPrio(value);
                 return this;
             }
 
             public Builder clearPrio() {
                 copyOnWrite();
-                ((GenericKernelTaskStateEvent) this.instance).clearPrio();
+                this.instance.clearPrio();
                 return this;
             }
         }

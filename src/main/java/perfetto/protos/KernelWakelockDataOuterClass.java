@@ -153,13 +153,13 @@ public final class KernelWakelockDataOuterClass {
 
                 public Builder setWakelockId(int value) {
                     copyOnWrite();
-                    ((Wakelock) this.instance).setWakelockId(value);
+                    this.instance.setWakelockId(value);
                     return this;
                 }
 
                 public Builder clearWakelockId() {
                     copyOnWrite();
-                    ((Wakelock) this.instance).clearWakelockId();
+                    this.instance.clearWakelockId();
                     return this;
                 }
 
@@ -177,19 +177,19 @@ public final class KernelWakelockDataOuterClass {
 
                 public Builder setWakelockName(String value) {
                     copyOnWrite();
-                    ((Wakelock) this.instance).setWakelockName(value);
+                    this.instance.setWakelockName(value);
                     return this;
                 }
 
                 public Builder clearWakelockName() {
                     copyOnWrite();
-                    ((Wakelock) this.instance).clearWakelockName();
+                    this.instance.clearWakelockName();
                     return this;
                 }
 
                 public Builder setWakelockNameBytes(ByteString value) {
                     copyOnWrite();
-                    ((Wakelock) this.instance).setWakelockNameBytes(value);
+                    this.instance.setWakelockNameBytes(value);
                     return this;
                 }
 
@@ -203,13 +203,13 @@ public final class KernelWakelockDataOuterClass {
 
                 public Builder setWakelockType(Type value) {
                     copyOnWrite();
-                    ((Wakelock) this.instance).setWakelockType(value);
+                    this.instance.setWakelockType(value);
                     return this;
                 }
 
                 public Builder clearWakelockType() {
                     copyOnWrite();
-                    ((Wakelock) this.instance).clearWakelockType();
+                    this.instance.clearWakelockType();
                     return this;
                 }
             }
@@ -391,7 +391,7 @@ public final class KernelWakelockDataOuterClass {
             }
 
             public List<Wakelock> getWakelockList() {
-                return Collections.unmodifiableList(((KernelWakelockData) this.instance).getWakelockList());
+                return Collections.unmodifiableList(this.instance.getWakelockList());
             }
 
             public int getWakelockCount() {
@@ -404,60 +404,60 @@ public final class KernelWakelockDataOuterClass {
 
             public Builder setWakelock(int index, Wakelock value) {
                 copyOnWrite();
-                ((KernelWakelockData) this.instance).setWakelock(index, value);
+                this.instance.setWakelock(index, value);
                 return this;
             }
 
             public Builder setWakelock(int index, Wakelock.Builder builderForValue) {
                 copyOnWrite();
-                ((KernelWakelockData) this.instance).setWakelock(index, builderForValue.build());
+                this.instance.setWakelock(index, builderForValue.build());
                 return this;
             }
 
             public Builder addWakelock(Wakelock value) {
                 copyOnWrite();
-                ((KernelWakelockData) this.instance).addWakelock(value);
+                this.instance.addWakelock(value);
                 return this;
             }
 
             public Builder addWakelock(int index, Wakelock value) {
                 copyOnWrite();
-                ((KernelWakelockData) this.instance).addWakelock(index, value);
+                this.instance.addWakelock(index, value);
                 return this;
             }
 
             public Builder addWakelock(Wakelock.Builder builderForValue) {
                 copyOnWrite();
-                ((KernelWakelockData) this.instance).addWakelock(builderForValue.build());
+                this.instance.addWakelock(builderForValue.build());
                 return this;
             }
 
             public Builder addWakelock(int index, Wakelock.Builder builderForValue) {
                 copyOnWrite();
-                ((KernelWakelockData) this.instance).addWakelock(index, builderForValue.build());
+                this.instance.addWakelock(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllWakelock(Iterable<? extends Wakelock> values) {
                 copyOnWrite();
-                ((KernelWakelockData) this.instance).addAllWakelock(values);
+                this.instance.addAllWakelock(values);
                 return this;
             }
 
             public Builder clearWakelock() {
                 copyOnWrite();
-                ((KernelWakelockData) this.instance).clearWakelock();
+                this.instance.clearWakelock();
                 return this;
             }
 
             public Builder removeWakelock(int index) {
                 copyOnWrite();
-                ((KernelWakelockData) this.instance).removeWakelock(index);
+                this.instance.removeWakelock(index);
                 return this;
             }
 
             public List<Integer> getWakelockIdList() {
-                return Collections.unmodifiableList(((KernelWakelockData) this.instance).getWakelockIdList());
+                return Collections.unmodifiableList(this.instance.getWakelockIdList());
             }
 
             public int getWakelockIdCount() {
@@ -470,30 +470,30 @@ public final class KernelWakelockDataOuterClass {
 
             public Builder setWakelockId(int index, int value) {
                 copyOnWrite();
-                ((KernelWakelockData) this.instance).setWakelockId(index, value);
+                this.instance.setWakelockId(index, value);
                 return this;
             }
 
             public Builder addWakelockId(int value) {
                 copyOnWrite();
-                ((KernelWakelockData) this.instance).addWakelockId(value);
+                this.instance.addWakelockId(value);
                 return this;
             }
 
             public Builder addAllWakelockId(Iterable<? extends Integer> values) {
                 copyOnWrite();
-                ((KernelWakelockData) this.instance).addAllWakelockId(values);
+                this.instance.addAllWakelockId(values);
                 return this;
             }
 
             public Builder clearWakelockId() {
                 copyOnWrite();
-                ((KernelWakelockData) this.instance).clearWakelockId();
+                this.instance.clearWakelockId();
                 return this;
             }
 
             public List<Long> getTimeHeldMillisList() {
-                return Collections.unmodifiableList(((KernelWakelockData) this.instance).getTimeHeldMillisList());
+                return Collections.unmodifiableList(this.instance.getTimeHeldMillisList());
             }
 
             public int getTimeHeldMillisCount() {
@@ -506,25 +506,25 @@ public final class KernelWakelockDataOuterClass {
 
             public Builder setTimeHeldMillis(int index, long value) {
                 copyOnWrite();
-                ((KernelWakelockData) this.instance).setTimeHeldMillis(index, value);
+                this.instance.setTimeHeldMillis(index, value);
                 return this;
             }
 
             public Builder addTimeHeldMillis(long value) {
                 copyOnWrite();
-                ((KernelWakelockData) this.instance).addTimeHeldMillis(value);
+                this.instance.addTimeHeldMillis(value);
                 return this;
             }
 
             public Builder addAllTimeHeldMillis(Iterable<? extends Long> values) {
                 copyOnWrite();
-                ((KernelWakelockData) this.instance).addAllTimeHeldMillis(values);
+                this.instance.addAllTimeHeldMillis(values);
                 return this;
             }
 
             public Builder clearTimeHeldMillis() {
                 copyOnWrite();
-                ((KernelWakelockData) this.instance).clearTimeHeldMillis();
+                this.instance.clearTimeHeldMillis();
                 return this;
             }
 
@@ -538,13 +538,13 @@ public final class KernelWakelockDataOuterClass {
 
             public Builder setErrorFlags(long value) {
                 copyOnWrite();
-                ((KernelWakelockData) this.instance).setErrorFlags(value);
+                this.instance.setErrorFlags(value);
                 return this;
             }
 
             public Builder clearErrorFlags() {
                 copyOnWrite();
-                ((KernelWakelockData) this.instance).clearErrorFlags();
+                this.instance.clearErrorFlags();
                 return this;
             }
         }

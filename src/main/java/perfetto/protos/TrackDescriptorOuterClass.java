@@ -1541,7 +1541,7 @@ public final class TrackDescriptorOuterClass {
     @java.lang.Override
     public long getSiblingMergeKeyInt() {
       if (siblingMergeKeyFieldCase_ == 17) {
-        return (long) ((java.lang.Long) siblingMergeKeyField_);
+        return (java.lang.Long) siblingMergeKeyField_;
       }
       return 0L;
     }

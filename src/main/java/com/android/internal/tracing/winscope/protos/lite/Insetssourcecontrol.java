@@ -309,21 +309,21 @@ public final class Insetssourcecontrol {
             @Deprecated
             public Builder setType(String value) {
                 copyOnWrite();
-                ((InsetsSourceControlProto) this.instance).setType(value);
+                this.instance.setType(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearType() {
                 copyOnWrite();
-                ((InsetsSourceControlProto) this.instance).clearType();
+                this.instance.clearType();
                 return this;
             }
 
             @Deprecated
             public Builder setTypeBytes(ByteString value) {
                 copyOnWrite();
-                ((InsetsSourceControlProto) this.instance).setTypeBytes(value);
+                this.instance.setTypeBytes(value);
                 return this;
             }
 
@@ -339,25 +339,25 @@ public final class Insetssourcecontrol {
 
             public Builder setPosition(Point.PointProto value) {
                 copyOnWrite();
-                ((InsetsSourceControlProto) this.instance).setPosition(value);
+                this.instance.setPosition(value);
                 return this;
             }
 
             public Builder setPosition(Point.PointProto.Builder builderForValue) {
                 copyOnWrite();
-                ((InsetsSourceControlProto) this.instance).setPosition(builderForValue.build());
+                this.instance.setPosition(builderForValue.build());
                 return this;
             }
 
             public Builder mergePosition(Point.PointProto value) {
                 copyOnWrite();
-                ((InsetsSourceControlProto) this.instance).mergePosition(value);
+                this.instance.mergePosition(value);
                 return this;
             }
 
             public Builder clearPosition() {
                 copyOnWrite();
-                ((InsetsSourceControlProto) this.instance).clearPosition();
+                this.instance.clearPosition();
                 return this;
             }
 
@@ -373,25 +373,25 @@ public final class Insetssourcecontrol {
 
             public Builder setLeash(Surfacecontrol.SurfaceControlProto value) {
                 copyOnWrite();
-                ((InsetsSourceControlProto) this.instance).setLeash(value);
+                this.instance.setLeash(value);
                 return this;
             }
 
             public Builder setLeash(Surfacecontrol.SurfaceControlProto.Builder builderForValue) {
                 copyOnWrite();
-                ((InsetsSourceControlProto) this.instance).setLeash(builderForValue.build());
+                this.instance.setLeash(builderForValue.build());
                 return this;
             }
 
             public Builder mergeLeash(Surfacecontrol.SurfaceControlProto value) {
                 copyOnWrite();
-                ((InsetsSourceControlProto) this.instance).mergeLeash(value);
+                this.instance.mergeLeash(value);
                 return this;
             }
 
             public Builder clearLeash() {
                 copyOnWrite();
-                ((InsetsSourceControlProto) this.instance).clearLeash();
+                this.instance.clearLeash();
                 return this;
             }
 
@@ -407,13 +407,13 @@ public final class Insetssourcecontrol {
 
             public Builder setTypeNumber(int value) {
                 copyOnWrite();
-                ((InsetsSourceControlProto) this.instance).setTypeNumber(value);
+                this.instance.setTypeNumber(value);
                 return this;
             }
 
             public Builder clearTypeNumber() {
                 copyOnWrite();
-                ((InsetsSourceControlProto) this.instance).clearTypeNumber();
+                this.instance.clearTypeNumber();
                 return this;
             }
         }

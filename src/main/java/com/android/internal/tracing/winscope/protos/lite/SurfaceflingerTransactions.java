@@ -950,12 +950,12 @@ public final class SurfaceflingerTransactions {
       }
       public Builder setMagicNumber(long value) {
           copyOnWrite();
-          ((TransactionTraceFile) instance).setMagicNumber(value);
+          instance.setMagicNumber(value);
           return this;
       }
       public Builder clearMagicNumber() {
           copyOnWrite();
-          ((TransactionTraceFile) instance).clearMagicNumber();
+          instance.clearMagicNumber();
           return this;
       }
 
@@ -975,52 +975,52 @@ public final class SurfaceflingerTransactions {
       public Builder setEntry(
               int index, TransactionTraceEntry value) {
           copyOnWrite();
-          ((TransactionTraceFile) instance).setEntry(index, value);
+          instance.setEntry(index, value);
           return this;
       }
       public Builder setEntry(
               int index, TransactionTraceEntry.Builder builderForValue) {
           copyOnWrite();
-          ((TransactionTraceFile) instance).setEntry(index, builderForValue.build());
+          instance.setEntry(index, builderForValue.build());
           return this;
       }
       public Builder addEntry(TransactionTraceEntry value) {
           copyOnWrite();
-          ((TransactionTraceFile) instance).addEntry(value);
+          instance.addEntry(value);
           return this;
       }
       public Builder addEntry(
               int index, TransactionTraceEntry value) {
           copyOnWrite();
-          ((TransactionTraceFile) instance).addEntry(index, value);
+          instance.addEntry(index, value);
           return this;
       }
       public Builder addEntry(
               TransactionTraceEntry.Builder builderForValue) {
           copyOnWrite();
-          ((TransactionTraceFile) instance).addEntry(builderForValue.build());
+          instance.addEntry(builderForValue.build());
           return this;
       }
       public Builder addEntry(
               int index, TransactionTraceEntry.Builder builderForValue) {
           copyOnWrite();
-          ((TransactionTraceFile) instance).addEntry(index, builderForValue.build());
+          instance.addEntry(index, builderForValue.build());
           return this;
       }
       public Builder addAllEntry(
               Iterable<? extends TransactionTraceEntry> values) {
           copyOnWrite();
-          ((TransactionTraceFile) instance).addAllEntry(values);
+          instance.addAllEntry(values);
           return this;
       }
       public Builder clearEntry() {
           copyOnWrite();
-          ((TransactionTraceFile) instance).clearEntry();
+          instance.clearEntry();
           return this;
       }
       public Builder removeEntry(int index) {
           copyOnWrite();
-          ((TransactionTraceFile) instance).removeEntry(index);
+          instance.removeEntry(index);
           return this;
       }
 
@@ -1034,12 +1034,12 @@ public final class SurfaceflingerTransactions {
       }
       public Builder setRealToElapsedTimeOffsetNanos(long value) {
           copyOnWrite();
-          ((TransactionTraceFile) instance).setRealToElapsedTimeOffsetNanos(value);
+          instance.setRealToElapsedTimeOffsetNanos(value);
           return this;
       }
       public Builder clearRealToElapsedTimeOffsetNanos() {
           copyOnWrite();
-          ((TransactionTraceFile) instance).clearRealToElapsedTimeOffsetNanos();
+          instance.clearRealToElapsedTimeOffsetNanos();
           return this;
       }
 
@@ -1053,12 +1053,12 @@ public final class SurfaceflingerTransactions {
       }
       public Builder setVersion(int value) {
           copyOnWrite();
-          ((TransactionTraceFile) instance).setVersion(value);
+          instance.setVersion(value);
           return this;
       }
       public Builder clearVersion() {
           copyOnWrite();
-          ((TransactionTraceFile) instance).clearVersion();
+          instance.clearVersion();
           return this;
       }
     }
@@ -5278,12 +5278,12 @@ public final class SurfaceflingerTransactions {
         }
         public Matrix22.Builder setDsdx(float value) {
           copyOnWrite();
-          ((Matrix22) instance).setDsdx(value);
+          instance.setDsdx(value);
           return this;
         }
         public Matrix22.Builder clearDsdx() {
           copyOnWrite();
-          ((Matrix22) instance).clearDsdx();
+          instance.clearDsdx();
           return this;
         }
 
@@ -5297,12 +5297,12 @@ public final class SurfaceflingerTransactions {
         }
         public Matrix22.Builder setDtdx(float value) {
           copyOnWrite();
-          ((Matrix22) instance).setDtdx(value);
+          instance.setDtdx(value);
           return this;
         }
         public Matrix22.Builder clearDtdx() {
           copyOnWrite();
-          ((Matrix22) instance).clearDtdx();
+          instance.clearDtdx();
           return this;
         }
 
@@ -5316,12 +5316,12 @@ public final class SurfaceflingerTransactions {
         }
         public Matrix22.Builder setDtdy(float value) {
           copyOnWrite();
-          ((Matrix22) instance).setDtdy(value);
+          instance.setDtdy(value);
           return this;
         }
         public Matrix22.Builder clearDtdy() {
           copyOnWrite();
-          ((Matrix22) instance).clearDtdy();
+          instance.clearDtdy();
           return this;
         }
 
@@ -5335,12 +5335,12 @@ public final class SurfaceflingerTransactions {
         }
         public Matrix22.Builder setDsdy(float value) {
           copyOnWrite();
-          ((Matrix22) instance).setDsdy(value);
+          instance.setDsdy(value);
           return this;
         }
         public Matrix22.Builder clearDsdy() {
           copyOnWrite();
-          ((Matrix22) instance).clearDsdy();
+          instance.clearDsdy();
           return this;
         }
       }
