@@ -1501,8 +1501,7 @@ public final class AndroidLog {
 
         private void mergeStats(Stats value) {
             value.getClass();
-            Stats stats = this.stats_;
-            if (stats == null || stats == Stats.getDefaultInstance()) {
+            if (this.stats_ == null || this.stats_ == Stats.getDefaultInstance()) {
                 this.stats_ = value;
             } else {
                 this.stats_ = Stats.newBuilder(this.stats_).mergeFrom(value).buildPartial();
@@ -1637,8 +1636,7 @@ public final class AndroidLog {
         }
 
         public Stats getStats() {
-            Stats stats = this.stats_;
-            return stats == null ? Stats.getDefaultInstance() : stats;
+            return this.stats_ == null ? Stats.getDefaultInstance() : this.stats_;
         }
 
         public boolean hasStats() {

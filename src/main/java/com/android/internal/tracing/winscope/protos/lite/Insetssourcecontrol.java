@@ -99,8 +99,7 @@ public final class Insetssourcecontrol {
 
         @Override
         public Point.PointProto getPosition() {
-            Point.PointProto pointProto = this.position_;
-            return pointProto == null ? Point.PointProto.getDefaultInstance() : pointProto;
+            return this.position_ == null ? Point.PointProto.getDefaultInstance() : this.position_;
         }
 
         private void setPosition(Point.PointProto value) {
@@ -111,8 +110,7 @@ public final class Insetssourcecontrol {
 
         private void mergePosition(Point.PointProto value) {
             value.getClass();
-            Point.PointProto pointProto = this.position_;
-            if (pointProto == null || pointProto == Point.PointProto.getDefaultInstance()) {
+            if (this.position_ == null || this.position_ == Point.PointProto.getDefaultInstance()) {
                 this.position_ = value;
             } else {
                 this.position_ = Point.PointProto.newBuilder(this.position_).mergeFrom(value).buildPartial();
@@ -132,8 +130,7 @@ public final class Insetssourcecontrol {
 
         @Override
         public Surfacecontrol.SurfaceControlProto getLeash() {
-            Surfacecontrol.SurfaceControlProto surfaceControlProto = this.leash_;
-            return surfaceControlProto == null ? Surfacecontrol.SurfaceControlProto.getDefaultInstance() : surfaceControlProto;
+            return this.leash_ == null ? Surfacecontrol.SurfaceControlProto.getDefaultInstance() : this.leash_;
         }
 
         private void setLeash(Surfacecontrol.SurfaceControlProto value) {
@@ -144,8 +141,7 @@ public final class Insetssourcecontrol {
 
         private void mergeLeash(Surfacecontrol.SurfaceControlProto value) {
             value.getClass();
-            Surfacecontrol.SurfaceControlProto surfaceControlProto = this.leash_;
-            if (surfaceControlProto == null || surfaceControlProto == Surfacecontrol.SurfaceControlProto.getDefaultInstance()) {
+            if (this.leash_ == null || this.leash_ == Surfacecontrol.SurfaceControlProto.getDefaultInstance()) {
                 this.leash_ = value;
             } else {
                 this.leash_ = Surfacecontrol.SurfaceControlProto.newBuilder(this.leash_).mergeFrom(value).buildPartial();
